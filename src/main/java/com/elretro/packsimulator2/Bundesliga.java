@@ -915,7 +915,7 @@ public class Bundesliga extends AppCompatActivity {
 
     }
 
-    //Load in how many times messi, suarez and neymar showed up
+    //Load in how many times messi, suarez, neymar and robben showed up
     private void loadSavedPreferences(){
 
         // This is the same preference file that savePreferences writes to, so keys written here
@@ -933,6 +933,9 @@ public class Bundesliga extends AppCompatActivity {
 
         Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
         neymarC = neymarCI;
+
+        Integer robbenCI = sharedPreferences.getInt("robbenC", robbenC);
+        robbenC = robbenCI;
 
     }
     //Clear all saved prefs

@@ -161,7 +161,7 @@ public class Collection extends AppCompatActivity {
         Integer griezmannCI = sharedPreferences.getInt("griezmannC", griezmannC);
         Integer koscielnyCI = sharedPreferences.getInt("koscielnyC", koscielnyC);
         Integer aubameyangCI = sharedPreferences.getInt("aubameyangC", aubameyangC);
-        Integer verrattiCI = sharedPreferences.getInt("verrattiCI", verrattiC);
+        Integer verrattiCI = sharedPreferences.getInt("verrattiC", verrattiC);
         Integer iscoCI = sharedPreferences.getInt("iscoC", iscoC);
         Integer martinez3CI = sharedPreferences.getInt("martinez3C", martinez3C);
 

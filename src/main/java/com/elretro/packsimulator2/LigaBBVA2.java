@@ -1301,6 +1301,8 @@ public class LigaBBVA2 extends AppCompatActivity {
         suarezC = suarezCI;
         Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
         neymarC = neymarCI;
+        Integer ronaldoCI = sharedPreferences.getInt("ronaldoC", ronaldoC);
+        ronaldoC = ronaldoCI;
     }
 
 

@@ -44,7 +44,7 @@ public class Ligue_1 extends AppCompatActivity {
 	int alvesC, blaszczykowskiC, tosicC,aurierC,kurzawaC,debuchyC,coentraoC;
 
 	/**
-	 * These three are the only counters that loadSavedPreferences reads from storage.
+	 * loadSavedPreferences reads these three from storage, and ibrahimovicC.
 	 */
 	int messiC, suarezC, neymarC;
 	int lacazetteC;
@@ -671,6 +671,9 @@ public class Ligue_1 extends AppCompatActivity {
 
 		Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
 		neymarC = neymarCI;
+
+		Integer ibrahimovicCI = sharedPreferences.getInt("ibrahimovicC", ibrahimovicC);
+		ibrahimovicC = ibrahimovicCI;
 	}
 
 	private void clearPrefs() {

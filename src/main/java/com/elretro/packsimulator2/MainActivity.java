@@ -96,6 +96,7 @@ public class MainActivity extends AppCompatActivity {
         imgFace1 =(ImageView) findViewById(R.id.imgFace);
 
         button = (Button) findViewById(R.id.button);
+        button2 = (Button) findViewById(R.id.button2);
 
         txtPAC1 = (TextView) findViewById(R.id.txtPAC);
         txtDRI1 = (TextView) findViewById(R.id.txtDRI);
@@ -132,9 +133,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // nextInt(11) returns 0 to 10 inclusive, each with a 1 in 11 chance. Both 9 and 10
-                // open Serie_A, so that screen comes up 2 times in 11 and each other screen 1 time
-                // in 11.
+                // nextInt(11) returns 0 to 10 inclusive, each with a 1 in 11 chance, so each of the
+                // eleven pack screens comes up 1 time in 11.
                 r1 = random.nextInt(11);
 
                 // These are separate ifs, but r1 holds a single value, so each click starts
@@ -170,13 +170,20 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(new Intent(MainActivity.this, Serie_A.class));
                 }
                 if(r1==10){
-                    startActivity(new Intent(MainActivity.this, Serie_A.class));
+                    startActivity(new Intent(MainActivity.this, Serie_A2.class));
                 }
 
                 // startActivity only queues the new screen, so the timer starts while it is still
                 // opening.
                 timer();
 
+            }
+        });
+
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, Collection.class));
             }
         });
 
