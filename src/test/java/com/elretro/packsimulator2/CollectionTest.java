@@ -20,13 +20,12 @@ import java.util.List;
 public class CollectionTest {
 
     /** Opens the collection from the main screen's button, as the user does. */
-    static List<String> rows() {
+    static List<String> rows() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.button2.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Collection.class.getName(), intent.getComponent().getClassName());
-        ListAdapter adapter = ((ListView) Robolectric.buildActivity(Collection.class, intent).setup().get()
-                .findViewById(R.id.list)).getAdapter();
+        ListAdapter adapter = ((ListView) StartApp.open(intent).findViewById(R.id.list)).getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             rows.add((String) adapter.getItem(i));

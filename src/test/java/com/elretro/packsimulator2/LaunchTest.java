@@ -3,7 +3,6 @@ package com.elretro.packsimulator2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -13,7 +12,6 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,8 +24,7 @@ public class LaunchTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("messiC", 5).commit();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 
-        MainActivity main = (MainActivity) Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        MainActivity main = (MainActivity) StartApp.open(launch);
 
         assertTrue(main.button.isShown());
         assertTrue(main.findViewById(R.id.adView) instanceof AdView);

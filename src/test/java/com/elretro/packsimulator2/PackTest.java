@@ -119,10 +119,11 @@ public class PackTest {
     @Test
     public void everyDrawOfEveryPackShowsACardAndEndsWithTheButton() throws Exception {
         for (Class<? extends Activity> pack : PACKS) {
-            FixedDraw first = new FixedDraw(0);
-            open(pack, first);
-            for (int value = 0; value < first.bound; value++) {
-                Activity screen = open(pack, new FixedDraw(value));
+            int bound = 1;
+            for (int value = 0; value < bound; value++) {
+                FixedDraw draw = new FixedDraw(value);
+                Activity screen = open(pack, draw);
+                bound = draw.bound;
                 idle(3);
                 String where = pack.getSimpleName() + " draw " + value;
                 assertFalse(where, text(screen, R.id.txtNAME).isEmpty());
