@@ -152,9 +152,9 @@ public class Barclays_PL extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                // This activity is not finished here, so it stays on the back stack beneath
-                // MainActivity.
-                startActivity(new Intent(Barclays_PL.this, MainActivity.class));
+                // CLEAR_TOP closes this activity and reopens the MainActivity beneath it, so
+                // pack screens don't pile up on the back stack.
+                startActivity(new Intent(Barclays_PL.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 
@@ -204,9 +204,8 @@ public class Barclays_PL extends AppCompatActivity {
             txtPHY1.setText("78 PHY");
             txtNAME1.setText("SCHWEINSTEIGER");
             txtOVR1.setText("86");
-            // The increment starts from whatever the field holds at this point.
-            // loadSavedPreferences fills only messiC, suarezC and neymarC. Every other counter
-            // field therefore holds its Java default of 0 when onCreate runs.
+            // The increment starts from whatever the field holds at this point, the saved count
+            // that loadSavedPreferences read.
             schweinsteigerC++;
             // The key is spelled exactly like the field name. A different spelling stores the
             // count under a separate key, and reads using the intended key would get only their
@@ -1040,8 +1039,8 @@ public class Barclays_PL extends AppCompatActivity {
         }.start();
     }
     /**
-     * Final stage: one second after the stats, it shows the name, the overall rating and the exit
-     * button.
+     * Final stage: one second after the stats, it shows the face, the name, the overall rating and
+     * the exit button.
      */
     private void timer3(){
         new CountDownTimer(1000,100) {
@@ -1050,6 +1049,7 @@ public class Barclays_PL extends AppCompatActivity {
             }
 
             public void onFinish() {
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);
                 // This is the only place the button becomes visible again after onCreate hid it.
@@ -1061,8 +1061,8 @@ public class Barclays_PL extends AppCompatActivity {
     }
 
     /**
-     * Reads saved counts back into their fields. Only the messiC, suarezC and neymarC keys are
-     * read; all other counter fields keep their current values.
+     * Reads saved counts back into their fields: messiC, suarezC, neymarC and the cards of this
+     * pack. All other counter fields keep their current values.
      */
     private void loadSavedPreferences()
     {
@@ -1078,6 +1078,56 @@ public class Barclays_PL extends AppCompatActivity {
         suarezC  = suarezCI;
         Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
         neymarC  = neymarCI;
+        // Counts of the cards in this pack, so a new draw adds to the saved total
+        schweinsteigerC = sharedPreferences.getInt("schweinsteigerC", schweinsteigerC);
+        costaC = sharedPreferences.getInt("costaC", costaC);
+        sanchezC = sharedPreferences.getInt("sanchezC", sanchezC);
+        de_bruyneC = sharedPreferences.getInt("de_bruyneC", de_bruyneC);
+        terryC = sharedPreferences.getInt("terryC", terryC);
+        toureC = sharedPreferences.getInt("toureC", toureC);
+        kompanyC = sharedPreferences.getInt("kompanyC", kompanyC);
+        cazorlaC = sharedPreferences.getInt("cazorlaC", cazorlaC);
+        koscielnyC = sharedPreferences.getInt("koscielnyC", koscielnyC);
+        mataC = sharedPreferences.getInt("mataC", mataC);
+        oscarC = sharedPreferences.getInt("oscarC", oscarC);
+        coutinhoC = sharedPreferences.getInt("coutinhoC", coutinhoC);
+        maticC = sharedPreferences.getInt("maticC", maticC);
+        otamendiC = sharedPreferences.getInt("otamendiC", otamendiC);
+        mertesackerC = sharedPreferences.getInt("mertesackerC", mertesackerC);
+        bainesC = sharedPreferences.getInt("bainesC", bainesC);
+        cahillC = sharedPreferences.getInt("cahillC", cahillC);
+        nasriC = sharedPreferences.getInt("nasriC", nasriC);
+        ramseyC = sharedPreferences.getInt("ramseyC", ramseyC);
+        firminoC = sharedPreferences.getInt("firminoC", firminoC);
+        sterlingC = sharedPreferences.getInt("sterlingC", sterlingC);
+        demichelisC = sharedPreferences.getInt("demichelisC", demichelisC);
+        navasC = sharedPreferences.getInt("navasC", navasC);
+        walcottC = sharedPreferences.getInt("walcottC", walcottC);
+        skrtelC = sharedPreferences.getInt("skrtelC", skrtelC);
+        fonteC = sharedPreferences.getInt("fonteC", fonteC);
+        bojanC = sharedPreferences.getInt("bojanC", bojanC);
+        remyC = sharedPreferences.getInt("remyC", remyC);
+        colemanC = sharedPreferences.getInt("colemanC", colemanC);
+        sakhoC = sharedPreferences.getInt("sakhoC", sakhoC);
+        alderweireldC = sharedPreferences.getInt("alderweireldC", alderweireldC);
+        darmianC = sharedPreferences.getInt("darmianC", darmianC);
+        wilshereC = sharedPreferences.getInt("wilshereC", wilshereC);
+        bonyC = sharedPreferences.getInt("bonyC", bonyC);
+        clyneC = sharedPreferences.getInt("clyneC", clyneC);
+        herreraC = sharedPreferences.getInt("herreraC", herreraC);
+        rojoC = sharedPreferences.getInt("rojoC", rojoC);
+        dembeleC = sharedPreferences.getInt("dembeleC", dembeleC);
+        shawcrossC = sharedPreferences.getInt("shawcrossC", shawcrossC);
+        mirallasC = sharedPreferences.getInt("mirallasC", mirallasC);
+        monrealC = sharedPreferences.getInt("monrealC", monrealC);
+        ivanovicC = sharedPreferences.getInt("ivanovicC", ivanovicC);
+        lallanaC = sharedPreferences.getInt("lallanaC", lallanaC);
+        wijnaldumC = sharedPreferences.getInt("wijnaldumC", wijnaldumC);
+        lamelaC = sharedPreferences.getInt("lamelaC", lamelaC);
+        ramiresC = sharedPreferences.getInt("ramiresC", ramiresC);
+        gibbsC = sharedPreferences.getInt("gibbsC", gibbsC);
+        mccarthyC = sharedPreferences.getInt("mccarthyC", mccarthyC);
+        rondonC = sharedPreferences.getInt("rondonC", rondonC);
     }
     /**
      * Empties the whole default preferences file. That removes every key in it, not only the

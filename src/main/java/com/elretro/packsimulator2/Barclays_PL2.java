@@ -510,8 +510,8 @@ public class Barclays_PL2 extends AppCompatActivity {
         txtOVR1 = (TextView) findViewById(R.id.txtOVR);
         txtPOS1 = (TextView) findViewById(R.id.txtPOS);
 
-        // Face and stat views start hidden, and the timer stages make the texts visible one group
-        // at a time.
+        // Face and stat views start hidden, and the timer stages make them visible one group at a
+        // time.
         imgFace1.setVisibility(View.INVISIBLE);
         txtPOS1.setVisibility(View.INVISIBLE);
         txtPAC1.setVisibility(View.INVISIBLE);
@@ -528,13 +528,13 @@ public class Barclays_PL2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // Starts a new MainActivity without finishing this one, so this activity stays beneath it
-        // on the back stack.
+        // Reopens MainActivity with CLEAR_TOP, which closes this activity, so pack screens don't
+        // pile up on the back stack.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Barclays_PL2.this, MainActivity.class);
-                startActivity(i);
+                startActivity(i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 
@@ -805,10 +805,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             txtNAME1.setText("VERTONGHEN");
             txtOVR1.setText("82");
             vertonghenC++;
-            // This count is written under the key "vertonghen", without the trailing C that every
-            // other key here uses. Anything that reads this count back has to use this exact
-            // string.
-            savePreferences("vertonghen", vertonghenC);
+            savePreferences("vertonghenC", vertonghenC);
             timer();
         }
         if (r1 == 16) {
@@ -1237,7 +1234,7 @@ public class Barclays_PL2 extends AppCompatActivity {
     private void timer() {
         // onTick is empty, so only onFinish matters, and it fires after 1000 ms. Each stage starts
         // the next one from its onFinish. The position therefore shows at about 1 s, the six stats
-        // at 2 s, and the name, rating and button at 3 s. The timers are not cancelled when the
+        // at 2 s, and the face, name, rating and button at 3 s. The timers are not cancelled when the
         // activity is left, so their callbacks still run against these views.
         new CountDownTimer(1000,100) {
             public void onTick(long millisUntilFinished) {
@@ -1267,13 +1264,14 @@ public class Barclays_PL2 extends AppCompatActivity {
         }.start();
     }
     /**
-     * Last stage: shows the name, the overall rating and the button. No stage runs after it.
+     * Last stage: shows the face, the name, the overall rating and the button. No stage runs after it.
      */
     private void timer3() {
         new CountDownTimer(1000,100) {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);
                 button.setVisibility(View.VISIBLE);
@@ -1320,6 +1318,38 @@ public class Barclays_PL2 extends AppCompatActivity {
 
         Integer eriksenCI = sharedPreferences.getInt("eriksenC", eriksenC);
         eriksenC = eriksenCI;
+        // Counts of the cards in this pack, so a new draw adds to the saved total
+        smallingC = sharedPreferences.getInt("smallingC", smallingC);
+        payetC = sharedPreferences.getInt("payetC", payetC);
+        lukakuC = sharedPreferences.getInt("lukakuC", lukakuC);
+        zabaletaC = sharedPreferences.getInt("zabaletaC", zabaletaC);
+        vertonghenC = sharedPreferences.getInt("vertonghenC", vertonghenC);
+        giroudC = sharedPreferences.getInt("giroudC", giroudC);
+        schneiderlinC = sharedPreferences.getInt("schneiderlinC", schneiderlinC);
+        willianC = sharedPreferences.getInt("willianC", willianC);
+        bentekeC = sharedPreferences.getInt("bentekeC", bentekeC);
+        azpilicuetaC = sharedPreferences.getInt("azpilicuetaC", azpilicuetaC);
+        depayC = sharedPreferences.getInt("depayC", depayC);
+        kaneC = sharedPreferences.getInt("kaneC", kaneC);
+        williamsC = sharedPreferences.getInt("williamsC", williamsC);
+        artetaC = sharedPreferences.getInt("artetaC", artetaC);
+        jagielkaC = sharedPreferences.getInt("jagielkaC", jagielkaC);
+        sagnaC = sharedPreferences.getInt("sagnaC", sagnaC);
+        sissokoC = sharedPreferences.getInt("sissokoC", sissokoC);
+        barkleyC = sharedPreferences.getInt("barkleyC", barkleyC);
+        rosickyC = sharedPreferences.getInt("rosickyC", rosickyC);
+        carrickC = sharedPreferences.getInt("carrickC", carrickC);
+        fernandinhoC = sharedPreferences.getInt("fernandinhoC", fernandinhoC);
+        milnerC = sharedPreferences.getInt("milnerC", milnerC);
+        clichyC = sharedPreferences.getInt("clichyC", clichyC);
+        youngC = sharedPreferences.getInt("youngC", youngC);
+        inlerC = sharedPreferences.getInt("inlerC", inlerC);
+        mangalaC = sharedPreferences.getInt("mangalaC", mangalaC);
+        blindC = sharedPreferences.getInt("blindC", blindC);
+        shaqiriC = sharedPreferences.getInt("shaqiriC", shaqiriC);
+        jonesC = sharedPreferences.getInt("jonesC", jonesC);
+        cabayeC = sharedPreferences.getInt("cabayeC", cabayeC);
+        deulofeuC = sharedPreferences.getInt("deulofeuC", deulofeuC);
     }
     /**
      * clear() removes every key in the default preferences, not only the card counters. commit()

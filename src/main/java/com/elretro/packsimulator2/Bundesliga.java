@@ -108,9 +108,9 @@ public class Bundesliga extends AppCompatActivity {
          button.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
-                 // This activity is not finished here, so going back from MainActivity returns to
-                 // this card.
-                 startActivity(new Intent(Bundesliga.this, MainActivity.class));
+                 // CLEAR_TOP closes this activity, so going back from MainActivity doesn't return
+                 // to this card.
+                 startActivity(new Intent(Bundesliga.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
              }
          });
 
@@ -900,11 +900,12 @@ public class Bundesliga extends AppCompatActivity {
                 // not used
             }
 
-            // Step three at about three seconds shows the name, then the overall, then the button.
+            // Step three at about three seconds shows the face and name, then the overall, then the button.
             // Because the button appears last, leaving through it is only offered once the whole
             // card is shown.
             public void onFinish() {
                 //display
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 //displays overall after name
                 txtOVR1.setVisibility(View.VISIBLE);
@@ -915,7 +916,7 @@ public class Bundesliga extends AppCompatActivity {
 
     }
 
-    //Load in how many times messi, suarez, neymar and robben showed up
+    //Load in how many times messi, suarez, neymar, robben and this pack's cards showed up
     private void loadSavedPreferences(){
 
         // This is the same preference file that savePreferences writes to, so keys written here
@@ -936,6 +937,46 @@ public class Bundesliga extends AppCompatActivity {
 
         Integer robbenCI = sharedPreferences.getInt("robbenC", robbenC);
         robbenC = robbenCI;
+        // Counts of the cards in this pack, so a new draw adds to the saved total
+        lewandowskiC = sharedPreferences.getInt("lewandowskiC", lewandowskiC);
+        lahmC = sharedPreferences.getInt("lahmC", lahmC);
+        riberyC = sharedPreferences.getInt("riberyC", riberyC);
+        boatengC = sharedPreferences.getInt("boatengC", boatengC);
+        hummelsC = sharedPreferences.getInt("hummelsC", hummelsC);
+        vidal2C = sharedPreferences.getInt("vidal2C", vidal2C);
+        reusC = sharedPreferences.getInt("reusC", reusC);
+        mullerC = sharedPreferences.getInt("mullerC", mullerC);
+        naldoC = sharedPreferences.getInt("naldoC", naldoC);
+        alabaC = sharedPreferences.getInt("alabaC", alabaC);
+        alonsoC = sharedPreferences.getInt("alonsoC", alonsoC);
+        benatiaC = sharedPreferences.getInt("benatiaC", benatiaC);
+        martinez3C = sharedPreferences.getInt("martinez3C", martinez3C);
+        gotzeC = sharedPreferences.getInt("gotzeC", gotzeC);
+        gundoganC = sharedPreferences.getInt("gundoganC", gundoganC);
+        sokratisC = sharedPreferences.getInt("sokratisC", sokratisC);
+        howedesC = sharedPreferences.getInt("howedesC", howedesC);
+        gustavoC = sharedPreferences.getInt("gustavoC", gustavoC);
+        thiagoC = sharedPreferences.getInt("thiagoC", thiagoC);
+        rodriguez2C = sharedPreferences.getInt("rodriguez2C", rodriguez2C);
+        bellarabiC = sharedPreferences.getInt("bellarabiC", bellarabiC);
+        aubameyangC = sharedPreferences.getInt("aubameyangC", aubameyangC);
+        costa2C = sharedPreferences.getInt("costa2C", costa2C);
+        mkhitaryanC = sharedPreferences.getInt("mkhitaryanC", mkhitaryanC);
+        benderC = sharedPreferences.getInt("benderC", benderC);
+        hernandezC = sharedPreferences.getInt("hernandezC", hernandezC);
+        xhakaC = sharedPreferences.getInt("xhakaC", xhakaC);
+        huntelaarC = sharedPreferences.getInt("huntelaarC", huntelaarC);
+        kagawaC = sharedPreferences.getInt("kagawaC", kagawaC);
+        raffaelC = sharedPreferences.getInt("raffaelC", raffaelC);
+        castroC = sharedPreferences.getInt("castroC", castroC);
+        sahinC = sharedPreferences.getInt("sahinC", sahinC);
+        piszczekC = sharedPreferences.getInt("piszczekC", piszczekC);
+        kruseC = sharedPreferences.getInt("kruseC", kruseC);
+        toprakC = sharedPreferences.getInt("toprakC", toprakC);
+        draxlerC = sharedPreferences.getInt("draxlerC", draxlerC);
+        herrmannC = sharedPreferences.getInt("herrmannC", herrmannC);
+        matipC = sharedPreferences.getInt("matipC", matipC);
+        danteC = sharedPreferences.getInt("danteC", danteC);
 
     }
     //Clear all saved prefs

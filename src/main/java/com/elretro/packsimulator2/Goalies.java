@@ -147,10 +147,10 @@ public class Goalies extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // MainActivity is stacked on top and this activity is not finished, so back
-                // returns here.
+                // CLEAR_TOP closes this activity and reopens the MainActivity beneath it, so back
+                // doesn't return here.
                 Intent intent = new Intent(Goalies.this,MainActivity.class);
-                startActivity(intent);
+                startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
         loadSavedPreferences();
@@ -754,7 +754,7 @@ public class Goalies extends AppCompatActivity {
             txtNAME1.setText("AKINFEEV");
             txtOVR1.setText("81");
             akinfeevC++;
-            savePreferences("akinfeev",akinfeevC);
+            savePreferences("akinfeevC",akinfeevC);
             timer();
         }
 
@@ -1089,8 +1089,8 @@ public class Goalies extends AppCompatActivity {
         }.start();
     }
     /**
-     * Final stage, started only from timer2's onFinish, about 3 seconds after onCreate. Name,
-     * overall and the button appear together, which ends the reveal.
+     * Final stage, started only from timer2's onFinish, about 3 seconds after onCreate. Face,
+     * name, overall and the button appear together, which ends the reveal.
      */
     private void timer3() {
         new CountDownTimer(1000, 100) {
@@ -1099,6 +1099,7 @@ public class Goalies extends AppCompatActivity {
             }
             public void onFinish() {
 
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);
                 button.setVisibility(View.VISIBLE);
@@ -1106,7 +1107,7 @@ public class Goalies extends AppCompatActivity {
         }.start();
     }
     /**
-     * Reads back messiC, suarezC and neymarC only. Each getInt takes the field's current value as
+     * Reads back messiC, suarezC, neymarC and the goalkeepers' counts. Each getInt takes the field's current value as
      * its default, so a missing key leaves the field at 0.
      */
     private void loadSavedPreferences() {
@@ -1119,6 +1120,58 @@ public class Goalies extends AppCompatActivity {
 
         Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
         neymarC = neymarCI;
+        // Counts of the cards in this pack, so a new draw adds to the saved total
+        neuerC = sharedPreferences.getInt("neuerC", neuerC);
+        cechC = sharedPreferences.getInt("cechC", cechC);
+        de_geaC = sharedPreferences.getInt("de_geaC", de_geaC);
+        courtoisC = sharedPreferences.getInt("courtoisC", courtoisC);
+        hartC = sharedPreferences.getInt("hartC", hartC);
+        lenoC = sharedPreferences.getInt("lenoC", lenoC);
+        llorisC = sharedPreferences.getInt("llorisC", llorisC);
+        casillasC = sharedPreferences.getInt("casillasC", casillasC);
+        buffonC = sharedPreferences.getInt("buffonC", buffonC);
+        ruffierC = sharedPreferences.getInt("ruffierC", ruffierC);
+        alves2C = sharedPreferences.getInt("alves2C", alves2C);
+        mandandaC = sharedPreferences.getInt("mandandaC", mandandaC);
+        handanovicC = sharedPreferences.getInt("handanovicC", handanovicC);
+        navas2C = sharedPreferences.getInt("navas2C", navas2C);
+        fahrmannC = sharedPreferences.getInt("fahrmannC", fahrmannC);
+        oblakC = sharedPreferences.getInt("oblakC", oblakC);
+        cillessenC = sharedPreferences.getInt("cillessenC", cillessenC);
+        trappC = sharedPreferences.getInt("trappC", trappC);
+        musleraC = sharedPreferences.getInt("musleraC", musleraC);
+        sommerC = sharedPreferences.getInt("sommerC", sommerC);
+        begovicC = sharedPreferences.getInt("begovicC", begovicC);
+        siriguC = sharedPreferences.getInt("siriguC", siriguC);
+        lopezC = sharedPreferences.getInt("lopezC", lopezC);
+        valdesC = sharedPreferences.getInt("valdesC", valdesC);
+        cesarC = sharedPreferences.getInt("cesarC", cesarC);
+        reinaC = sharedPreferences.getInt("reinaC", reinaC);
+        lopesC = sharedPreferences.getInt("lopesC", lopesC);
+        perrinC = sharedPreferences.getInt("perrinC", perrinC);
+        subasicC = sharedPreferences.getInt("subasicC", subasicC);
+        asenjoC = sharedPreferences.getInt("asenjoC", asenjoC);
+        patricioC = sharedPreferences.getInt("patricioC", patricioC);
+        casillaC = sharedPreferences.getInt("casillaC", casillaC);
+        costilC = sharedPreferences.getInt("costilC", costilC);
+        akinfeevC = sharedPreferences.getInt("akinfeevC", akinfeevC);
+        enyeamaC = sharedPreferences.getInt("enyeamaC", enyeamaC);
+        heltonC = sharedPreferences.getInt("heltonC", heltonC);
+        moyaC = sharedPreferences.getInt("moyaC", moyaC);
+        adlerC = sharedPreferences.getInt("adlerC", adlerC);
+        hornC = sharedPreferences.getInt("hornC", hornC);
+        victorC = sharedPreferences.getInt("victorC", victorC);
+        guaitaC = sharedPreferences.getInt("guaitaC", guaitaC);
+        burkiC = sharedPreferences.getInt("burkiC", burkiC);
+        kivrakC = sharedPreferences.getInt("kivrakC", kivrakC);
+        zielerC = sharedPreferences.getInt("zielerC", zielerC);
+        robertoC = sharedPreferences.getInt("robertoC", robertoC);
+        demirelC = sharedPreferences.getInt("demirelC", demirelC);
+        ochoaC = sharedPreferences.getInt("ochoaC", ochoaC);
+        marchettiC = sharedPreferences.getInt("marchettiC", marchettiC);
+        vormC = sharedPreferences.getInt("vormC", vormC);
+        carrassoC = sharedPreferences.getInt("carrassoC", carrassoC);
+        howardC = sharedPreferences.getInt("howardC", howardC);
     }
     /**
      * Removes every key in the default shared preferences file, not just the keys this screen

@@ -156,12 +156,12 @@ public class LigaBBVA extends AppCompatActivity{
         adView.loadAd(adRequest);
 
 
-        // This opens MainActivity as a new activity. The current activity is not finished, so it
-        // stays on the back stack beneath it.
+        // This reopens MainActivity. CLEAR_TOP closes the current activity, so it doesn't stay
+        // on the back stack beneath it.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(LigaBBVA.this, MainActivity.class));
+                startActivity(new Intent(LigaBBVA.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 
@@ -1124,8 +1124,8 @@ public class LigaBBVA extends AppCompatActivity{
 
     /**
      * This is the first of three chained stages, each a 1000 ms CountDownTimer. The position
-     * appears at about 1 s, the stats at about 2 s, and the name, rating and back button at about
-     * 3 s. onTick is empty, so the 100 ms tick interval has no visible effect. Only onFinish
+     * appears at about 1 s, the stats at about 2 s, and the face, name, rating and back button at
+     * about 3 s. onTick is empty, so the 100 ms tick interval has no visible effect. Only onFinish
      * matters.
      */
     private void timer(){
@@ -1201,7 +1201,8 @@ public class LigaBBVA extends AppCompatActivity{
 
             @Override
             public void onFinish() {
-                // The name, rating and button appear together, which marks the end of the reveal.
+                // The face, name, rating and button appear together, which marks the end of the reveal.
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);
                 button.setVisibility(View.VISIBLE);
@@ -1232,6 +1233,43 @@ public class LigaBBVA extends AppCompatActivity{
 
         Integer Neymar = sharedPreferences.getInt("neymarC", neymarC);
         neymarC = Neymar;
+        // Counts of the cards in this pack, so a new draw adds to the saved total
+        fuegoC = sharedPreferences.getInt("fuegoC", fuegoC);
+        iniestaC = sharedPreferences.getInt("iniestaC", iniestaC);
+        busquetsC = sharedPreferences.getInt("busquetsC", busquetsC);
+        rakiticC = sharedPreferences.getInt("rakiticC", rakiticC);
+        turanC = sharedPreferences.getInt("turanC", turanC);
+        trashorrasC = sharedPreferences.getInt("trashorrasC", trashorrasC);
+        llorenteC = sharedPreferences.getInt("llorenteC", llorenteC);
+        rossiC = sharedPreferences.getInt("rossiC", rossiC);
+        luisC = sharedPreferences.getInt("luisC", luisC);
+        velaC = sharedPreferences.getInt("velaC", velaC);
+        parejoC = sharedPreferences.getInt("parejoC", parejoC);
+        mustafiC = sharedPreferences.getInt("mustafiC", mustafiC);
+        krychowiakC = sharedPreferences.getInt("krychowiakC", krychowiakC);
+        nolitoC = sharedPreferences.getInt("nolitoC", nolitoC);
+        triguerosC = sharedPreferences.getInt("triguerosC", triguerosC);
+        orellanaC = sharedPreferences.getInt("orellanaC", orellanaC);
+        titoC = sharedPreferences.getInt("titoC", titoC);
+        cokeC = sharedPreferences.getInt("cokeC", cokeC);
+        benatC = sharedPreferences.getInt("benatC", benatC);
+        piattiC = sharedPreferences.getInt("piattiC", piattiC);
+        konoplyankaC = sharedPreferences.getInt("konoplyankaC", konoplyankaC);
+        varaneC = sharedPreferences.getInt("varaneC", varaneC);
+        negredoC = sharedPreferences.getInt("negredoC", negredoC);
+        juanfranC = sharedPreferences.getInt("juanfranC", juanfranC);
+        tremoulinasC = sharedPreferences.getInt("tremoulinasC", tremoulinasC);
+        brunoC = sharedPreferences.getInt("brunoC", brunoC);
+        feghouliC = sharedPreferences.getInt("feghouliC", feghouliC);
+        joseC = sharedPreferences.getInt("joseC", joseC);
+        soldadoC = sharedPreferences.getInt("soldadoC", soldadoC);
+        carricoC = sharedPreferences.getInt("carricoC", carricoC);
+        muniainC = sharedPreferences.getInt("muniainC", muniainC);
+        marcosC = sharedPreferences.getInt("marcosC", marcosC);
+        alcacerC = sharedPreferences.getInt("alcacerC", alcacerC);
+        gomesC = sharedPreferences.getInt("gomesC", gomesC);
+        gayaC = sharedPreferences.getInt("gayaC", gayaC);
+        santosC = sharedPreferences.getInt("santosC", santosC);
 
 
 

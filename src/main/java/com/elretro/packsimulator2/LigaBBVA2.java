@@ -531,7 +531,7 @@ public class LigaBBVA2 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(LigaBBVA2.this, MainActivity.class));
+                startActivity(new Intent(LigaBBVA2.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 
@@ -963,7 +963,7 @@ public class LigaBBVA2 extends AppCompatActivity {
             txtNAME1.setText("LAPORTE");
             txtOVR1.setText("83");
             laporteC++;
-            savePreferences("lapporteC", laporteC);
+            savePreferences("laporteC", laporteC);
             timer();
         }
         if (randomIndex == 25) {
@@ -1213,7 +1213,7 @@ public class LigaBBVA2 extends AppCompatActivity {
     /**
      * First reveal step. The timer runs 1000 ms with ticks every 100 ms, but the ticks do nothing,
      * so it is just a one-second delay. The full chain shows the position at 1 s, the stats at 2
-     * s, and the name, overall and button at 3 s.
+     * s, and the face, name, overall and button at 3 s.
      */
     private void timer() {
         // CountDownTimer calls back on the thread that created it. Here that is the main thread,
@@ -1252,7 +1252,7 @@ public class LigaBBVA2 extends AppCompatActivity {
                 txtDEF1.setVisibility(View.VISIBLE);
                 txtPAS1.setVisibility(View.VISIBLE);
                 txtPHY1.setVisibility(View.VISIBLE);
-                // Chains to the last step, so the name and overall appear one second after the
+                // Chains to the last step, so the face, name and overall appear one second after the
                 // stats.
                 timer3();
             }
@@ -1272,6 +1272,7 @@ public class LigaBBVA2 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);
                 button.setVisibility(View.VISIBLE);
@@ -1303,6 +1304,46 @@ public class LigaBBVA2 extends AppCompatActivity {
         neymarC = neymarCI;
         Integer ronaldoCI = sharedPreferences.getInt("ronaldoC", ronaldoC);
         ronaldoC = ronaldoCI;
+        // Counts of the cards in this pack, so a new draw adds to the saved total
+        piqueC = sharedPreferences.getInt("piqueC", piqueC);
+        alvesC = sharedPreferences.getInt("alvesC", alvesC);
+        albaC = sharedPreferences.getInt("albaC", albaC);
+        mathieuC = sharedPreferences.getInt("mathieuC", mathieuC);
+        mascheranoC = sharedPreferences.getInt("mascheranoC", mascheranoC);
+        vermaelenC = sharedPreferences.getInt("vermaelenC", vermaelenC);
+        bartaC = sharedPreferences.getInt("bartaC", bartaC);
+        gonzalezC = sharedPreferences.getInt("gonzalezC", gonzalezC);
+        bravoC = sharedPreferences.getInt("bravoC", bravoC);
+        ter_stegenC = sharedPreferences.getInt("ter_stegenC", ter_stegenC);
+        ramosC = sharedPreferences.getInt("ramosC", ramosC);
+        baleC = sharedPreferences.getInt("baleC", baleC);
+        modricC = sharedPreferences.getInt("modricC", modricC);
+        kroosC = sharedPreferences.getInt("kroosC", kroosC);
+        rodriguezC = sharedPreferences.getInt("rodriguezC", rodriguezC);
+        benzemaC = sharedPreferences.getInt("benzemaC", benzemaC);
+        godinC = sharedPreferences.getInt("godinC", godinC);
+        griezmannC = sharedPreferences.getInt("griezmannC", griezmannC);
+        pepeC = sharedPreferences.getInt("pepeC", pepeC);
+        martinezC = sharedPreferences.getInt("martinezC", martinezC);
+        iscoC = sharedPreferences.getInt("iscoC", iscoC);
+        marceloC = sharedPreferences.getInt("marceloC", marceloC);
+        kokeC = sharedPreferences.getInt("kokeC", kokeC);
+        laporteC = sharedPreferences.getInt("laporteC", laporteC);
+        carvajalC = sharedPreferences.getInt("carvajalC", carvajalC);
+        adurizC = sharedPreferences.getInt("adurizC", adurizC);
+        musacchioC = sharedPreferences.getInt("musacchioC", musacchioC);
+        camachoC = sharedPreferences.getInt("camachoC", camachoC);
+        iborraC = sharedPreferences.getInt("iborraC", iborraC);
+        iturraspeC = sharedPreferences.getInt("iturraspeC", iturraspeC);
+        ruizC = sharedPreferences.getInt("ruizC", ruizC);
+        daniloC = sharedPreferences.getInt("daniloC", daniloC);
+        vitoloC = sharedPreferences.getInt("vitoloC", vitoloC);
+        banegaC = sharedPreferences.getInt("banegaC", banegaC);
+        martinez2C = sharedPreferences.getInt("martinez2C", martinez2C);
+        savicC = sharedPreferences.getInt("savicC", savicC);
+        gabiC = sharedPreferences.getInt("gabiC", gabiC);
+        garciaC = sharedPreferences.getInt("garciaC", garciaC);
+        abdennourC = sharedPreferences.getInt("abdennourC", abdennourC);
     }
 
 

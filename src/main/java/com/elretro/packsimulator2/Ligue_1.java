@@ -44,7 +44,7 @@ public class Ligue_1 extends AppCompatActivity {
 	int alvesC, blaszczykowskiC, tosicC,aurierC,kurzawaC,debuchyC,coentraoC;
 
 	/**
-	 * loadSavedPreferences reads these three from storage, and ibrahimovicC.
+	 * loadSavedPreferences reads these three from storage, with the pull counters above.
 	 */
 	int messiC, suarezC, neymarC;
 	int lacazetteC;
@@ -93,7 +93,7 @@ public class Ligue_1 extends AppCompatActivity {
 				// Opens MainActivity when the button is pressed. Because the button is hidden
 				// until the reveal ends, this cannot happen earlier.
 				Intent mainscreen = new Intent(Ligue_1.this, MainActivity.class);
-				startActivity(mainscreen);
+				startActivity(mainscreen.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			}
 		});
 
@@ -647,6 +647,7 @@ public class Ligue_1 extends AppCompatActivity {
 			// Last step of the reveal. The button that leads back to MainActivity becomes visible
 			// only here, about 3 seconds after the draw.
 			public void onFinish() {
+				imgFace1.setVisibility(View.VISIBLE);
 				txtNAME1.setVisibility(View.VISIBLE);
 				txtOVR1.setVisibility(View.VISIBLE);
 				button.setVisibility(View.VISIBLE);
@@ -674,6 +675,33 @@ public class Ligue_1 extends AppCompatActivity {
 
 		Integer ibrahimovicCI = sharedPreferences.getInt("ibrahimovicC", ibrahimovicC);
 		ibrahimovicC = ibrahimovicCI;
+		// Counts of the cards in this pack, so a new draw adds to the saved total
+		silva2C = sharedPreferences.getInt("silva2C", silva2C);
+		di_mariaC = sharedPreferences.getInt("di_mariaC", di_mariaC);
+		cavaniC = sharedPreferences.getInt("cavaniC", cavaniC);
+		matuidiC = sharedPreferences.getInt("matuidiC", matuidiC);
+		pastoreC = sharedPreferences.getInt("pastoreC", pastoreC);
+		lacazetteC = sharedPreferences.getInt("lacazetteC", lacazetteC);
+		verrattiC = sharedPreferences.getInt("verrattiC", verrattiC);
+		moutinhoC = sharedPreferences.getInt("moutinhoC", moutinhoC);
+		luizC = sharedPreferences.getInt("luizC", luizC);
+		mottaC = sharedPreferences.getInt("mottaC", mottaC);
+		toulalanC = sharedPreferences.getInt("toulalanC", toulalanC);
+		perrinC = sharedPreferences.getInt("perrinC", perrinC);
+		gonalonsC = sharedPreferences.getInt("gonalonsC", gonalonsC);
+		lucasC = sharedPreferences.getInt("lucasC", lucasC);
+		valbuenaC = sharedPreferences.getInt("valbuenaC", valbuenaC);
+		nkoulouC = sharedPreferences.getInt("nkoulouC", nkoulouC);
+		ben_arfaC = sharedPreferences.getInt("ben_arfaC", ben_arfaC);
+		marquinhosC = sharedPreferences.getInt("marquinhosC", marquinhosC);
+		lavezziC = sharedPreferences.getInt("lavezziC", lavezziC);
+		diarraC = sharedPreferences.getInt("diarraC", diarraC);
+		shaarawyC = sharedPreferences.getInt("shaarawyC", shaarawyC);
+		basaC = sharedPreferences.getInt("basaC", basaC);
+		aurierC = sharedPreferences.getInt("aurierC", aurierC);
+		kurzawaC = sharedPreferences.getInt("kurzawaC", kurzawaC);
+		debuchyC = sharedPreferences.getInt("debuchyC", debuchyC);
+		coentraoC = sharedPreferences.getInt("coentraoC", coentraoC);
 	}
 
 	private void clearPrefs() {

@@ -526,7 +526,7 @@ public class MLS extends AppCompatActivity{
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(MLS.this, MainActivity.class));
+                startActivity(new Intent(MLS.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 
@@ -742,7 +742,7 @@ public class MLS extends AppCompatActivity{
     /**
      * The reveal runs as three timers in a row, each lasting 1000 ms with ticks every 100 ms. The
      * ticks do nothing and only onFinish acts. After a draw, the position appears at about 1 s,
-     * the six stats at about 2 s, and the name, rating and button at about 3 s. Each timer starts
+     * the six stats at about 2 s, and the face, name, rating and button at about 3 s. Each timer starts
      * the next one from its onFinish, so the steps can't overlap or come out of order.
      */
     private void timer(){
@@ -789,7 +789,8 @@ public class MLS extends AppCompatActivity{
 
             @Override
             public void onFinish() {
-                // Last step: show the name, the overall rating and the button.
+                // Last step: show the face, the name, the overall rating and the button.
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);
                 // The button comes back only at this last step, so the way back to MainActivity

@@ -43,15 +43,14 @@ public class Other extends AppCompatActivity {
     SharedPreferences sharedPreferences;
 
     /**
-     * The only counters loadSavedPreferences reads back from storage; no block in onCreate
-     * increments them.
+     * Counters loadSavedPreferences reads back from storage; no block in onCreate increments
+     * them.
      */
     int messiC, suarezC, neymarC;
 
     /**
      * One counter per card. Each preference key is the field name as a string, for example
-     * "van_persieC". These start at 0 in every new instance, because loadSavedPreferences reads
-     * only the three fields above.
+     * "van_persieC". loadSavedPreferences reads them back before a draw adds to one.
      */
     int van_persieC, sneijderC, naniC, kjaerC, chedjouC, quaresmaC, gomezC, inanC, dzsudzsakC,
     toreC, etooC, jonasC, gaitanC, brahimiC, luisaoC, carvalhoC, andreC, oliveiraC, jardelC,
@@ -100,9 +99,9 @@ public class Other extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                // Starts a new MainActivity without finishing this one, so this screen stays on
-                // the back stack.
-                startActivity(new Intent(Other.this, MainActivity.class));
+                // Reopens MainActivity with CLEAR_TOP, which closes this screen, so it doesn't
+                // stay on the back stack.
+                startActivity(new Intent(Other.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 
@@ -440,7 +439,7 @@ public class Other extends AppCompatActivity {
                 txtDEF1.setVisibility(View.VISIBLE);
                 txtPAS1.setVisibility(View.VISIBLE);
                 txtPHY1.setVisibility(View.VISIBLE);
-                // Chaining from here keeps the name, overall and button last.
+                // Chaining from here keeps the face, name, overall and button last.
                 timer3();
             }
         }.start();
@@ -454,6 +453,7 @@ public class Other extends AppCompatActivity {
 
             }
             public void onFinish() {
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);
                 // Made visible only here, so the button that leaves this screen appears after the
@@ -481,11 +481,65 @@ public class Other extends AppCompatActivity {
 
         Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
         neymarC = neymarCI;
+        // Counts of the cards in this pack, so a new draw adds to the saved total
+        van_persieC = sharedPreferences.getInt("van_persieC", van_persieC);
+        sneijderC = sharedPreferences.getInt("sneijderC", sneijderC);
+        naniC = sharedPreferences.getInt("naniC", naniC);
+        kjaerC = sharedPreferences.getInt("kjaerC", kjaerC);
+        chedjouC = sharedPreferences.getInt("chedjouC", chedjouC);
+        quaresmaC = sharedPreferences.getInt("quaresmaC", quaresmaC);
+        gomezC = sharedPreferences.getInt("gomezC", gomezC);
+        inanC = sharedPreferences.getInt("inanC", inanC);
+        dzsudzsakC = sharedPreferences.getInt("dzsudzsakC", dzsudzsakC);
+        toreC = sharedPreferences.getInt("toreC", toreC);
+        etooC = sharedPreferences.getInt("etooC", etooC);
+        jonasC = sharedPreferences.getInt("jonasC", jonasC);
+        gaitanC = sharedPreferences.getInt("gaitanC", gaitanC);
+        brahimiC = sharedPreferences.getInt("brahimiC", brahimiC);
+        luisaoC = sharedPreferences.getInt("luisaoC", luisaoC);
+        carvalhoC = sharedPreferences.getInt("carvalhoC", carvalhoC);
+        andreC = sharedPreferences.getInt("andreC", andreC);
+        oliveiraC = sharedPreferences.getInt("oliveiraC", oliveiraC);
+        jardelC = sharedPreferences.getInt("jardelC", jardelC);
+        pereiraC = sharedPreferences.getInt("pereiraC", pereiraC);
+        silvaC = sharedPreferences.getInt("silvaC", silvaC);
+        salvioC = sharedPreferences.getInt("salvioC", salvioC);
+        maiconC = sharedPreferences.getInt("maiconC", maiconC);
+        indiC = sharedPreferences.getInt("indiC", indiC);
+        carrilloC = sharedPreferences.getInt("carrilloC", carrilloC);
+        samarisC = sharedPreferences.getInt("samarisC", samarisC);
+        slimaniC = sharedPreferences.getInt("slimaniC", slimaniC);
+        aggerC = sharedPreferences.getInt("aggerC", aggerC);
+        teixeiraC = sharedPreferences.getInt("teixeiraC", teixeiraC);
+        srnaC = sharedPreferences.getInt("srnaC", srnaC);
+        taisonC = sharedPreferences.getInt("taisonC", taisonC);
+        boussoufaC = sharedPreferences.getInt("boussoufaC", boussoufaC);
+        tevezC = sharedPreferences.getInt("tevezC", tevezC);
+        dalessandroC = sharedPreferences.getInt("dalessandroC", dalessandroC);
+        gignacC = sharedPreferences.getInt("gignacC", gignacC);
+        dedeC = sharedPreferences.getInt("dedeC", dedeC);
+        guardadoC = sharedPreferences.getInt("guardadoC", guardadoC);
+        hulkC = sharedPreferences.getInt("hulkC", hulkC);
+        garayC = sharedPreferences.getInt("garayC", garayC);
+        dannyC = sharedPreferences.getInt("dannyC", dannyC);
+        eremenkoC = sharedPreferences.getInt("eremenkoC", eremenkoC);
+        witselC = sharedPreferences.getInt("witselC", witselC);
+        tosicC = sharedPreferences.getInt("tosicC", tosicC);
+        denisovC = sharedPreferences.getInt("denisovC", denisovC);
+        garcia2C = sharedPreferences.getInt("garcia2C", garcia2C);
+        shirokovC = sharedPreferences.getInt("shirokovC", shirokovC);
+        criscitoC = sharedPreferences.getInt("criscitoC", criscitoC);
+        corlukaC = sharedPreferences.getInt("corlukaC", corlukaC);
+        smolnikovC = sharedPreferences.getInt("smolnikovC", smolnikovC);
+        natchoC = sharedPreferences.getInt("natchoC", natchoC);
+        shatovC = sharedPreferences.getInt("shatovC", shatovC);
+        promesC = sharedPreferences.getInt("promesC", promesC);
+        dzyubaC = sharedPreferences.getInt("dzyubaC", dzyubaC);
     }
 
     /**
      * Removes every key in the default preferences, all card counters included, not just the three
-     * loaded above. commit writes synchronously before returning.
+     * counters above. commit writes synchronously before returning.
      */
     private void clearPrefs(){
         // Fetched again here rather than reusing the field, so this works even when

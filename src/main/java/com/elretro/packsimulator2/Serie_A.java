@@ -538,10 +538,10 @@ public class Serie_A extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new MainActivity is started without finish(), so this screen stays on the back
+                // MainActivity is reopened with CLEAR_TOP, so this screen doesn't stay on the back
                 // stack beneath it.
                 Intent radio = new Intent(Serie_A.this, MainActivity.class);
-                startActivity(radio);
+                startActivity(radio.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
         // !BACK BUTTON ACTION
@@ -1202,7 +1202,7 @@ public class Serie_A extends AppCompatActivity {
     private void timer()
     {
         // The reveal is a chain of three one-second timers: position at 1 s, the six stats at 2 s,
-        // then name, rating and the back button at 3 s. The 100 ms tick interval does nothing
+        // then face, name, rating and the back button at 3 s. The 100 ms tick interval does nothing
         // because onTick is empty; only onFinish matters.
         new CountDownTimer(1000, 100) {
             public void onTick(long millisUntilFinished) {
@@ -1247,6 +1247,7 @@ public class Serie_A extends AppCompatActivity {
 
             // Stage three, three seconds after the draw, ends the reveal.
             public void onFinish() {
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);
                 // This is the only place the back button becomes visible again. Until here the
@@ -1269,13 +1270,45 @@ public class Serie_A extends AppCompatActivity {
         // key has never been written. The key strings must match the ones passed to
         // savePreferences exactly, or a stored count is silently ignored.
         Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-        // Autoboxing to Integer and unboxing back gives the same int. Only messiC, suarezC and
-        // neymarC are read here.
+        // Autoboxing to Integer and unboxing back gives the same int.
         messiC = messiCI;
         Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
         suarezC = suarezCI;
         Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
         neymarC = neymarCI;
+        // Counts of the cards in this pack, so a new draw adds to the saved total
+        chielliniC = sharedPreferences.getInt("chielliniC", chielliniC);
+        pogbaC = sharedPreferences.getInt("pogbaC", pogbaC);
+        barzagliC = sharedPreferences.getInt("barzagliC", barzagliC);
+        higuainC = sharedPreferences.getInt("higuainC", higuainC);
+        khediraC = sharedPreferences.getInt("khediraC", khediraC);
+        mandzukicC = sharedPreferences.getInt("mandzukicC", mandzukicC);
+        bonucciC = sharedPreferences.getInt("bonucciC", bonucciC);
+        insigneC = sharedPreferences.getInt("insigneC", insigneC);
+        perisicC = sharedPreferences.getInt("perisicC", perisicC);
+        lichtsteinerC = sharedPreferences.getInt("lichtsteinerC", lichtsteinerC);
+        bigliaC = sharedPreferences.getInt("bigliaC", bigliaC);
+        mertensC = sharedPreferences.getInt("mertensC", mertensC);
+        valeroC = sharedPreferences.getInt("valeroC", valeroC);
+        castanC = sharedPreferences.getInt("castanC", castanC);
+        glikC = sharedPreferences.getInt("glikC", glikC);
+        sandroC = sharedPreferences.getInt("sandroC", sandroC);
+        hernanesC = sharedPreferences.getInt("hernanesC", hernanesC);
+        cassanoC = sharedPreferences.getInt("cassanoC", cassanoC);
+        kloseC = sharedPreferences.getInt("kloseC", kloseC);
+        evraC = sharedPreferences.getInt("evraC", evraC);
+        peresC = sharedPreferences.getInt("peresC", peresC);
+        tottiC = sharedPreferences.getInt("tottiC", tottiC);
+        bonaventuraC = sharedPreferences.getInt("bonaventuraC", bonaventuraC);
+        mauriC = sharedPreferences.getInt("mauriC", mauriC);
+        maicon2C = sharedPreferences.getInt("maicon2C", maicon2C);
+        rodriguez3C = sharedPreferences.getInt("rodriguez3C", rodriguez3C);
+        montolivoC = sharedPreferences.getInt("montolivoC", montolivoC);
+        guarinC = sharedPreferences.getInt("guarinC", guarinC);
+        gervinhoC = sharedPreferences.getInt("gervinhoC", gervinhoC);
+        bastaC = sharedPreferences.getInt("bastaC", bastaC);
+        maksimovicC = sharedPreferences.getInt("maksimovicC", maksimovicC);
+        blaszczykowskiC = sharedPreferences.getInt("blaszczykowskiC", blaszczykowskiC);
     }
 
     /**

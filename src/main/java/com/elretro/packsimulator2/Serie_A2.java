@@ -79,11 +79,11 @@ public class Serie_A2 extends AppCompatActivity {
 
 
 
-        // Goes back to MainActivity. finish() is not called, so this screen is not closed here.
+        // Goes back to MainActivity. CLEAR_TOP closes this screen.
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent openMainActivity= new Intent(Serie_A2.this, MainActivity.class);
-                startActivity(openMainActivity);
+                startActivity(openMainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 
@@ -775,7 +775,7 @@ public class Serie_A2 extends AppCompatActivity {
     /**
      * First reveal step. After 1000 ms it shows the position and starts timer2. Each step starts
      * the next from its onFinish, so the delays add up: position at about 1 s, stats at about 2 s,
-     * name, rating and button at about 3 s.
+     * face, name, rating and button at about 3 s.
      */
     private void timer(){
         new CountDownTimer(1000, 100) {
@@ -831,6 +831,7 @@ public class Serie_A2 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);
                 // The button becomes visible again only here, which makes the return to
@@ -846,7 +847,7 @@ public class Serie_A2 extends AppCompatActivity {
      */
     SharedPreferences sharedPreferences;
     /**
-     * Reads back the three keys named below. Each read falls back to the field's current value
+     * Reads back the keys named below. Each read falls back to the field's current value
      * when the key is absent, so a missing key leaves that counter as it was. Every other counter
      * keeps its Java default of 0 until a branch in this instance sets it.
      */
@@ -860,6 +861,38 @@ public class Serie_A2 extends AppCompatActivity {
         suarezC = suarezCI;
         Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
         neymarC = neymarCI;
+        // Counts of the cards in this pack, so a new draw adds to the saved total
+        mirandaC = sharedPreferences.getInt("mirandaC", mirandaC);
+        marchisioC = sharedPreferences.getInt("marchisioC", marchisioC);
+        pjanicC = sharedPreferences.getInt("pjanicC", pjanicC);
+        manolasC = sharedPreferences.getInt("manolasC", manolasC);
+        de_rossiC = sharedPreferences.getInt("de_rossiC", de_rossiC);
+        vidicC = sharedPreferences.getInt("vidicC", vidicC);
+        hamsikC = sharedPreferences.getInt("hamsikC", hamsikC);
+        candrevaC = sharedPreferences.getInt("candrevaC", candrevaC);
+        nainggolanC = sharedPreferences.getInt("nainggolanC", nainggolanC);
+        cuadradoC = sharedPreferences.getInt("cuadradoC", cuadradoC);
+        de_vrijC = sharedPreferences.getInt("de_vrijC", de_vrijC);
+        baccaC = sharedPreferences.getInt("baccaC", baccaC);
+        alexC = sharedPreferences.getInt("alexC", alexC);
+        albiolC = sharedPreferences.getInt("albiolC", albiolC);
+        menezC = sharedPreferences.getInt("menezC", menezC);
+        dzekoC = sharedPreferences.getInt("dzekoC", dzekoC);
+        joveticC = sharedPreferences.getInt("joveticC", joveticC);
+        caceresC = sharedPreferences.getInt("caceresC", caceresC);
+        paroloC = sharedPreferences.getInt("paroloC", paroloC);
+        callejonC = sharedPreferences.getInt("callejonC", callejonC);
+        berardiC = sharedPreferences.getInt("berardiC", berardiC);
+        pereyraC = sharedPreferences.getInt("pereyraC", pereyraC);
+        medelC = sharedPreferences.getInt("medelC", medelC);
+        allanC = sharedPreferences.getInt("allanC", allanC);
+        morataC = sharedPreferences.getInt("morataC", morataC);
+        dybalaC = sharedPreferences.getInt("dybalaC", dybalaC);
+        djordjevicC = sharedPreferences.getInt("djordjevicC", djordjevicC);
+        balotelliC = sharedPreferences.getInt("balotelliC", balotelliC);
+        mauricioC = sharedPreferences.getInt("mauricioC", mauricioC);
+        strootmanC = sharedPreferences.getInt("strootmanC", strootmanC);
+        salahC = sharedPreferences.getInt("salahC", salahC);
 
     }
 

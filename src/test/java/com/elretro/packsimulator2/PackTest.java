@@ -20,10 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,8 +109,10 @@ public class PackTest {
             assertTrue(stat.isShown());
         }
         assertFalse(pack.txtNAME1.isShown());
+        assertFalse(pack.imgFace1.isShown());
         assertFalse(pack.button.isShown());
         idle(1);
+        assertTrue(pack.imgFace1.isShown());
         assertTrue(pack.txtNAME1.isShown());
         assertTrue(pack.txtOVR1.isShown());
         assertTrue(pack.button.isShown());
@@ -117,16 +123,29 @@ public class PackTest {
     }
 
     @Test
-    public void everyDrawOfEveryPackShowsACardAndEndsWithTheButton() throws Exception {
+    public void everyDrawOfEveryPackShowsACardAddsOneToItsSavedCountAndEndsWithTheButton() throws Exception {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         for (Class<? extends Activity> pack : PACKS) {
+            SharedPreferences.Editor saved = preferences.edit();
+            for (Field counter : pack.getDeclaredFields()) {
+                if (counter.getType() == int.class && counter.getName().endsWith("C")) {
+                    saved.putInt(counter.getName(), 7);
+                }
+            }
+            saved.commit();
             int bound = 1;
             for (int value = 0; value < bound; value++) {
                 FixedDraw draw = new FixedDraw(value);
+                Map<String, ?> before = new HashMap<>(preferences.getAll());
                 Activity screen = open(pack, draw);
+                Map<String, Object> counted = new HashMap<>(preferences.getAll());
+                counted.entrySet().removeAll(before.entrySet());
                 bound = draw.bound;
                 idle(3);
                 String where = pack.getSimpleName() + " draw " + value;
                 assertFalse(where, text(screen, R.id.txtNAME).isEmpty());
+                assertEquals(where, Collections.singletonMap(counted.keySet().iterator().next(), 8), counted);
+                assertTrue(where, screen.findViewById(R.id.imgFace).isShown());
                 assertNotNull(where, ((android.widget.ImageView) screen.findViewById(R.id.imgCard)).getDrawable());
                 assertTrue(where, screen.findViewById(R.id.button).isShown());
             }
