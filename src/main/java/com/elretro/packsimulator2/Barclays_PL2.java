@@ -1234,8 +1234,8 @@ public class Barclays_PL2 extends AppCompatActivity {
     private void timer() {
         // onTick is empty, so only onFinish matters, and it fires after 1000 ms. Each stage starts
         // the next one from its onFinish. The position therefore shows at about 1 s, the six stats
-        // at 2 s, and the face, name, rating and button at 3 s. The timers are not cancelled when the
-        // activity is left, so their callbacks still run against these views.
+        // at 2 s, and the face, name, rating and button at 3 s. The timers are not cancelled when
+        // the activity is left, so their callbacks still run against these views.
         new CountDownTimer(1000,100) {
             public void onTick(long millisUntilFinished) {
             }
@@ -1264,7 +1264,8 @@ public class Barclays_PL2 extends AppCompatActivity {
         }.start();
     }
     /**
-     * Last stage: shows the face, the name, the overall rating and the button. No stage runs after it.
+     * Last stage: shows the face, the name, the overall rating and the button. No stage runs
+     * after it.
      */
     private void timer3() {
         new CountDownTimer(1000,100) {

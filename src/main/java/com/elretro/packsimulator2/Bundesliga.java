@@ -900,9 +900,9 @@ public class Bundesliga extends AppCompatActivity {
                 // not used
             }
 
-            // Step three at about three seconds shows the face and name, then the overall, then the button.
-            // Because the button appears last, leaving through it is only offered once the whole
-            // card is shown.
+            // Step three at about three seconds shows the face and name, then the overall, then the
+            // button. Because the button appears last, leaving through it is only offered once the
+            // whole card is shown.
             public void onFinish() {
                 //display
                 imgFace1.setVisibility(View.VISIBLE);

@@ -1107,8 +1107,8 @@ public class Goalies extends AppCompatActivity {
         }.start();
     }
     /**
-     * Reads back messiC, suarezC, neymarC and the goalkeepers' counts. Each getInt takes the field's current value as
-     * its default, so a missing key leaves the field at 0.
+     * Reads back messiC, suarezC, neymarC and the goalkeepers' counts. Each getInt takes the
+     * field's current value as its default, so a missing key leaves the field at 0.
      */
     private void loadSavedPreferences() {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);

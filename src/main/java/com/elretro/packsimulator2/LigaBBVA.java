@@ -1201,7 +1201,8 @@ public class LigaBBVA extends AppCompatActivity{
 
             @Override
             public void onFinish() {
-                // The face, name, rating and button appear together, which marks the end of the reveal.
+                // The face, name, rating and button appear together, which marks the end of the
+                // reveal.
                 imgFace1.setVisibility(View.VISIBLE);
                 txtNAME1.setVisibility(View.VISIBLE);
                 txtOVR1.setVisibility(View.VISIBLE);

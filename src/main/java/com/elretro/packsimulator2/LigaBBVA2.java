@@ -1252,8 +1252,8 @@ public class LigaBBVA2 extends AppCompatActivity {
                 txtDEF1.setVisibility(View.VISIBLE);
                 txtPAS1.setVisibility(View.VISIBLE);
                 txtPHY1.setVisibility(View.VISIBLE);
-                // Chains to the last step, so the face, name and overall appear one second after the
-                // stats.
+                // Chains to the last step, so the face, name and overall appear one second after
+                // the stats.
                 timer3();
             }
         }.start();

@@ -742,8 +742,8 @@ public class MLS extends AppCompatActivity{
     /**
      * The reveal runs as three timers in a row, each lasting 1000 ms with ticks every 100 ms. The
      * ticks do nothing and only onFinish acts. After a draw, the position appears at about 1 s,
-     * the six stats at about 2 s, and the face, name, rating and button at about 3 s. Each timer starts
-     * the next one from its onFinish, so the steps can't overlap or come out of order.
+     * the six stats at about 2 s, and the face, name, rating and button at about 3 s. Each timer
+     * starts the next one from its onFinish, so the steps can't overlap or come out of order.
      */
     private void timer(){
         // Total duration is 1000 ms with a tick every 100 ms. Only onFinish does anything.
