@@ -1070,14 +1070,10 @@ public class Barclays_PL extends AppCompatActivity {
         // clearPrefs empties.
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // The current field value is passed as the default. If the key was never saved, the field
-        // keeps its value, which is 0 when called from onCreate. getInt returns a primitive, so
-        // the Integer boxing here never yields null.
-        Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-        messiC  = messiCI;
-        Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
-        suarezC  = suarezCI;
-        Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
-        neymarC  = neymarCI;
+        // keeps its value, which is 0 when called from onCreate.
+        messiC = sharedPreferences.getInt("messiC", messiC);
+        suarezC = sharedPreferences.getInt("suarezC", suarezC);
+        neymarC = sharedPreferences.getInt("neymarC", neymarC);
         // Counts of the cards in this pack, so a new draw adds to the saved total
         schweinsteigerC = sharedPreferences.getInt("schweinsteigerC", schweinsteigerC);
         costaC = sharedPreferences.getInt("costaC", costaC);

@@ -1287,38 +1287,27 @@ public class Barclays_PL2 extends AppCompatActivity {
     private void loadSavedPreferences(){
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        // getInt returns a primitive, so the Integer box can never be null. The default passed is
-        // the field's current value, which is 0 in a new activity, so a key that was never written
-        // reads as zero draws.
-        Integer hazardCI = sharedPreferences.getInt("hazardC", hazardC);
-        hazardC = hazardCI;
+        // The default passed is the field's current value, which is 0 in a new activity, so a key
+        // that was never written reads as zero draws.
+        hazardC = sharedPreferences.getInt("hazardC", hazardC);
 
-        Integer silva3CI = sharedPreferences.getInt("silva3C", silva3C);
-        silva3C = silva3CI;
+        silva3C = sharedPreferences.getInt("silva3C", silva3C);
 
-        Integer agueroCI = sharedPreferences.getInt("agueroC", agueroC);
-        agueroC = agueroCI;
+        agueroC = sharedPreferences.getInt("agueroC", agueroC);
 
-        Integer fabregasCI = sharedPreferences.getInt("fabregasC", fabregasC);
-        fabregasC = fabregasCI;
+        fabregasC = sharedPreferences.getInt("fabregasC", fabregasC);
 
-        Integer ozilCI = sharedPreferences.getInt("ozilC", ozilC);
-        ozilC = ozilCI;
+        ozilC = sharedPreferences.getInt("ozilC", ozilC);
 
-        Integer rooneyCI = sharedPreferences.getInt("rooneyC", rooneyC);
-        rooneyC = rooneyCI;
+        rooneyC = sharedPreferences.getInt("rooneyC", rooneyC);
 
-        Integer falcaoCI = sharedPreferences.getInt("falcaoC", falcaoC);
-        falcaoC = falcaoCI;
+        falcaoC = sharedPreferences.getInt("falcaoC", falcaoC);
 
-        Integer sturridgeCI = sharedPreferences.getInt("sturridgeC", sturridgeC);
-        sturridgeC = sturridgeCI;
+        sturridgeC = sharedPreferences.getInt("sturridgeC", sturridgeC);
 
-        Integer pedroCI = sharedPreferences.getInt("pedroC", pedroC);
-        pedroC = pedroCI;
+        pedroC = sharedPreferences.getInt("pedroC", pedroC);
 
-        Integer eriksenCI = sharedPreferences.getInt("eriksenC", eriksenC);
-        eriksenC = eriksenCI;
+        eriksenC = sharedPreferences.getInt("eriksenC", eriksenC);
         // Counts of the cards in this pack, so a new draw adds to the saved total
         smallingC = sharedPreferences.getInt("smallingC", smallingC);
         payetC = sharedPreferences.getInt("payetC", payetC);

@@ -924,19 +924,14 @@ public class Bundesliga extends AppCompatActivity {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 
         // The current field value is the fallback, so a key that was never saved leaves the field
-        // as it was, which is 0 on a new activity. getInt returns a primitive, so the Integer here
-        // is never null.
-        Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-        messiC = messiCI;
+        // as it was, which is 0 on a new activity.
+        messiC = sharedPreferences.getInt("messiC", messiC);
 
-        Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
-        suarezC = suarezCI;
+        suarezC = sharedPreferences.getInt("suarezC", suarezC);
 
-        Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
-        neymarC = neymarCI;
+        neymarC = sharedPreferences.getInt("neymarC", neymarC);
 
-        Integer robbenCI = sharedPreferences.getInt("robbenC", robbenC);
-        robbenC = robbenCI;
+        robbenC = sharedPreferences.getInt("robbenC", robbenC);
         // Counts of the cards in this pack, so a new draw adds to the saved total
         lewandowskiC = sharedPreferences.getInt("lewandowskiC", lewandowskiC);
         lahmC = sharedPreferences.getInt("lahmC", lahmC);

@@ -1112,14 +1112,11 @@ public class Goalies extends AppCompatActivity {
      */
     private void loadSavedPreferences() {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-        messiC = messiCI;
+        messiC = sharedPreferences.getInt("messiC", messiC);
 
-        Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
-        suarezC = suarezCI;
+        suarezC = sharedPreferences.getInt("suarezC", suarezC);
 
-        Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
-        neymarC = neymarCI;
+        neymarC = sharedPreferences.getInt("neymarC", neymarC);
         // Counts of the cards in this pack, so a new draw adds to the saved total
         neuerC = sharedPreferences.getInt("neuerC", neuerC);
         cechC = sharedPreferences.getInt("cechC", cechC);

@@ -1224,16 +1224,12 @@ public class LigaBBVA extends AppCompatActivity{
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 
         // The second argument is used only when the key is absent. Since the field is still 0 at
-        // this point, a key that was never saved reads as 0. getInt returns a primitive, so the
-        // boxed Integer is never null and unboxes without error.
-        Integer Messi = sharedPreferences.getInt("messiC", messiC);
-        messiC = Messi;
+        // this point, a key that was never saved reads as 0.
+        messiC = sharedPreferences.getInt("messiC", messiC);
 
-        Integer Suarez = sharedPreferences.getInt("suarezC", suarezC);
-        suarezC = Suarez;
+        suarezC = sharedPreferences.getInt("suarezC", suarezC);
 
-        Integer Neymar = sharedPreferences.getInt("neymarC", neymarC);
-        neymarC = Neymar;
+        neymarC = sharedPreferences.getInt("neymarC", neymarC);
         // Counts of the cards in this pack, so a new draw adds to the saved total
         fuegoC = sharedPreferences.getInt("fuegoC", fuegoC);
         iniestaC = sharedPreferences.getInt("iniestaC", iniestaC);

@@ -1294,16 +1294,10 @@ public class LigaBBVA2 extends AppCompatActivity {
      */
     private void loadSavedPreferences() {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // getInt returns a primitive int, so the Integer boxed from it is never null and unboxing
-        // it into the field cannot throw.
-        Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-        messiC = messiCI;
-        Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
-        suarezC = suarezCI;
-        Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
-        neymarC = neymarCI;
-        Integer ronaldoCI = sharedPreferences.getInt("ronaldoC", ronaldoC);
-        ronaldoC = ronaldoCI;
+        messiC = sharedPreferences.getInt("messiC", messiC);
+        suarezC = sharedPreferences.getInt("suarezC", suarezC);
+        neymarC = sharedPreferences.getInt("neymarC", neymarC);
+        ronaldoC = sharedPreferences.getInt("ronaldoC", ronaldoC);
         // Counts of the cards in this pack, so a new draw adds to the saved total
         piqueC = sharedPreferences.getInt("piqueC", piqueC);
         alvesC = sharedPreferences.getInt("alvesC", alvesC);

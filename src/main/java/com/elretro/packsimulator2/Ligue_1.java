@@ -664,17 +664,13 @@ public class Ligue_1 extends AppCompatActivity {
 
 		// The field itself is the default, so a missing key leaves the counter at its current
 		// value, 0 on a fresh instance.
-		Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-		messiC = messiCI;
+		messiC = sharedPreferences.getInt("messiC", messiC);
 
-		Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
-		suarezC = suarezCI;
+		suarezC = sharedPreferences.getInt("suarezC", suarezC);
 
-		Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
-		neymarC = neymarCI;
+		neymarC = sharedPreferences.getInt("neymarC", neymarC);
 
-		Integer ibrahimovicCI = sharedPreferences.getInt("ibrahimovicC", ibrahimovicC);
-		ibrahimovicC = ibrahimovicCI;
+		ibrahimovicC = sharedPreferences.getInt("ibrahimovicC", ibrahimovicC);
 		// Counts of the cards in this pack, so a new draw adds to the saved total
 		silva2C = sharedPreferences.getInt("silva2C", silva2C);
 		di_mariaC = sharedPreferences.getInt("di_mariaC", di_mariaC);

@@ -808,12 +808,9 @@ public class MLS extends AppCompatActivity{
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // These three counts are read the same way as the others, defaulting to the field value
         // when the key is absent.
-        Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-        messiC = messiCI;
-        Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
-        suarezC = suarezCI;
-        Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
-        neymarC = neymarCI;
+        messiC = sharedPreferences.getInt("messiC", messiC);
+        suarezC = sharedPreferences.getInt("suarezC", suarezC);
+        neymarC = sharedPreferences.getInt("neymarC", neymarC);
         // Counts of the cards in this pack, so a new draw adds to the saved total
         pirloC = sharedPreferences.getInt("pirloC", pirloC);
         gerrardC = sharedPreferences.getInt("gerrardC", gerrardC);

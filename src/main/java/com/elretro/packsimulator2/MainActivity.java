@@ -212,14 +212,10 @@ public class MainActivity extends AppCompatActivity {
         // "messiC".
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // The current field value is the fallback, so a key that was never saved leaves the
-        // counter as it is (0 on a fresh start). getInt returns a primitive, so the Integer never
-        // holds null.
-        Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-        messiC = messiCI;
-        Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
-        suarezC = suarezCI;
-        Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
-        neymarC = neymarCI;
+        // counter as it is (0 on a fresh start).
+        messiC = sharedPreferences.getInt("messiC", messiC);
+        suarezC = sharedPreferences.getInt("suarezC", suarezC);
+        neymarC = sharedPreferences.getInt("neymarC", neymarC);
 
     }
 

@@ -472,15 +472,11 @@ public class Other extends AppCompatActivity {
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 
         // getInt returns the stored int, or the field's current value when the key is absent.
-        // Boxing it into Integer and unboxing it again does not change the value.
-        Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-        messiC = messiCI;
+        messiC = sharedPreferences.getInt("messiC", messiC);
 
-        Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
-        suarezC = suarezCI;
+        suarezC = sharedPreferences.getInt("suarezC", suarezC);
 
-        Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
-        neymarC = neymarCI;
+        neymarC = sharedPreferences.getInt("neymarC", neymarC);
         // Counts of the cards in this pack, so a new draw adds to the saved total
         van_persieC = sharedPreferences.getInt("van_persieC", van_persieC);
         sneijderC = sharedPreferences.getInt("sneijderC", sneijderC);

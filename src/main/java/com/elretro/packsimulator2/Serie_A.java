@@ -1269,13 +1269,9 @@ public class Serie_A extends AppCompatActivity {
         // getInt falls back to the field's current value, which is 0 on a fresh activity, when the
         // key has never been written. The key strings must match the ones passed to
         // savePreferences exactly, or a stored count is silently ignored.
-        Integer messiCI = sharedPreferences.getInt("messiC", messiC);
-        // Autoboxing to Integer and unboxing back gives the same int.
-        messiC = messiCI;
-        Integer suarezCI = sharedPreferences.getInt("suarezC", suarezC);
-        suarezC = suarezCI;
-        Integer neymarCI = sharedPreferences.getInt("neymarC", neymarC);
-        neymarC = neymarCI;
+        messiC = sharedPreferences.getInt("messiC", messiC);
+        suarezC = sharedPreferences.getInt("suarezC", suarezC);
+        neymarC = sharedPreferences.getInt("neymarC", neymarC);
         // Counts of the cards in this pack, so a new draw adds to the saved total
         chielliniC = sharedPreferences.getInt("chielliniC", chielliniC);
         pogbaC = sharedPreferences.getInt("pogbaC", pogbaC);
