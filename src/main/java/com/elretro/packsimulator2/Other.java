@@ -32,7 +32,7 @@ public class Other extends AppCompatActivity {
     /**
      * This field-initializer draw is always replaced in onCreate before any block reads r1.
      */
-    int r1 = random.nextInt(53 - 0) + 0;
+    int r1 = random.nextInt(53);
     TextView cards, txtPAC1, txtDRI1, txtSHO1,
             txtDEF1, txtPAS1, txtPHY1, txtNAME1, txtOVR1, txtPOS1;
 
@@ -109,9 +109,8 @@ public class Other extends AppCompatActivity {
         // which is 0 here.
         loadSavedPreferences();
 
-        // nextInt(53) returns 0 to 52 inclusive. The "- 0" and "+ 0" leave that range as it is.
-        // Each block below tests one value from 0 to 52.
-        r1 = random.nextInt(53 - 0) + 0;
+        // nextInt(53) returns 0 to 52 inclusive. Each block below tests one value from 0 to 52.
+        r1 = random.nextInt(53);
 
         // The button stays hidden until timer3 finishes, about three seconds after a card is
         // shown. The user cannot go back to MainActivity through it before that.
