@@ -39,9 +39,9 @@ public class Barclays_PL2 extends AppCompatActivity {
     Random random = new Random();
     /**
      * nextInt(41) returns 0 to 40 inclusive. This first draw is replaced in onCreate before any
-     * branch reads r1.
+     * branch reads randomIndex.
      */
-    int r1 = random.nextInt(41);
+    int randomIndex = random.nextInt(41);
     /**
      * These fields start at 0. Each one counts how often one card has been drawn, and it is stored
      * in preferences under its own field name.
@@ -543,7 +543,7 @@ public class Barclays_PL2 extends AppCompatActivity {
         loadSavedPreferences();
 
         // Picks one of the 41 cards of this pack
-        r1 = random.nextInt(41);
+        randomIndex = random.nextInt(41);
 
         // The button stays hidden until timer3 finishes, which keeps the user on this card until
         // the whole reveal has played.
@@ -559,11 +559,11 @@ public class Barclays_PL2 extends AppCompatActivity {
         txtNAME1.setVisibility(View.INVISIBLE);
         txtOVR1.setVisibility(View.INVISIBLE);
 
-        // r1 is always in 0..40 and each value has exactly one block, so exactly one block runs
-        // per draw. The blocks are plain ifs, so their order does not matter. Every block does the
-        // same four steps: set the card art and texts, increment that card's counter, save the
+        // randomIndex is always in 0..40 and each value has exactly one block, so exactly one block
+        // runs per draw. The blocks are plain ifs, so their order does not matter. Every block does
+        // the same four steps: set the card art and texts, increment that card's counter, save the
         // counter, and start the reveal.
-        if (r1 == 1) {
+        if (randomIndex == 1) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.hazard);
             txtPOS1.setText("LM");
@@ -584,7 +584,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("hazardC", hazardC);
             timer();
         }
-        if (r1 == 2) {
+        if (randomIndex == 2) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.silva3);
             txtPOS1.setText("CAM");
@@ -600,7 +600,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("silva3C", silva3C);
             timer();
         }
-        if (r1 == 3) {
+        if (randomIndex == 3) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.aguero);
             txtPOS1.setText("ST");
@@ -616,7 +616,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("agueroC", agueroC);
             timer();
         }
-        if (r1 == 4) {
+        if (randomIndex == 4) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.fabregas);
             txtPOS1.setText("CM");
@@ -632,7 +632,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("fabregasC", fabregasC);
             timer();
         }
-        if (r1 == 5) {
+        if (randomIndex == 5) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.ozil);
             txtPOS1.setText("CAM");
@@ -648,7 +648,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("ozilC", ozilC);
             timer();
         }
-        if (r1 == 6) {
+        if (randomIndex == 6) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.rooney);
             txtPOS1.setText("ST");
@@ -664,7 +664,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("rooneyC", rooneyC);
             timer();
         }
-        if (r1 == 7) {
+        if (randomIndex == 7) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.falcao);
             txtPOS1.setText("ST");
@@ -680,7 +680,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("falcaoC", falcaoC);
             timer();
         }
-        if (r1 == 8) {
+        if (randomIndex == 8) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.sturridge);
             txtPOS1.setText("ST");
@@ -696,7 +696,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("sturridgeC", sturridgeC);
             timer();
         }
-        if (r1 == 9) {
+        if (randomIndex == 9) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.pedro);
             txtPOS1.setText("LW");
@@ -712,7 +712,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("pedroC", pedroC);
             timer();
         }
-        if (r1 == 10) {
+        if (randomIndex == 10) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.eriksen);
             txtPOS1.setText("CAM");
@@ -728,7 +728,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("eriksenC", eriksenC);
             timer();
         }
-        if (r1 == 11) {
+        if (randomIndex == 11) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.smalling);
             txtPOS1.setText("CB");
@@ -744,7 +744,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("smallingC", smallingC);
             timer();
         }
-        if (r1 == 12) {
+        if (randomIndex == 12) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.payet);
             txtPOS1.setText("CAM");
@@ -760,7 +760,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("payetC", payetC);
             timer();
         }
-        if (r1 == 13) {
+        if (randomIndex == 13) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.lukaku);
             txtPOS1.setText("ST");
@@ -776,7 +776,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("lukakuC", lukakuC);
             timer();
         }
-        if (r1 == 14) {
+        if (randomIndex == 14) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.zabaleta);
             txtPOS1.setText("RB");
@@ -792,7 +792,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("zabaletaC", zabaletaC);
             timer();
         }
-        if (r1 == 15) {
+        if (randomIndex == 15) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.vertonghen);
             txtPOS1.setText("CB");
@@ -808,7 +808,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("vertonghenC", vertonghenC);
             timer();
         }
-        if (r1 == 16) {
+        if (randomIndex == 16) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.giroud);
             txtPOS1.setText("ST");
@@ -824,7 +824,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("giroudC", giroudC);
             timer();
         }
-        if (r1 == 17) {
+        if (randomIndex == 17) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.schneiderlin);
             txtPOS1.setText("CDM");
@@ -840,7 +840,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("schneiderlinC", schneiderlinC);
             timer();
         }
-        if (r1 == 18) {
+        if (randomIndex == 18) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.willian);
             txtPOS1.setText("RM");
@@ -856,7 +856,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("willianC", willianC);
             timer();
         }
-        if (r1 == 19) {
+        if (randomIndex == 19) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.benteke);
             txtPOS1.setText("ST");
@@ -872,7 +872,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("bentekeC", bentekeC);
             timer();
         }
-        if (r1 == 20) {
+        if (randomIndex == 20) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.azpilicueta);
             txtPOS1.setText("LB");
@@ -888,7 +888,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("azpilicuetaC", azpilicuetaC);
             timer();
         }
-        if (r1 == 21) {
+        if (randomIndex == 21) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.depay);
             txtPOS1.setText("LW");
@@ -904,7 +904,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("depayC", depayC);
             timer();
         }
-        if (r1 == 22) {
+        if (randomIndex == 22) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.kane);
             txtPOS1.setText("ST");
@@ -920,7 +920,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("kaneC", kaneC);
             timer();
         }
-        if (r1 == 23) {
+        if (randomIndex == 23) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.williams);
             txtPOS1.setText("CB");
@@ -936,7 +936,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("williamsC", williamsC);
             timer();
         }
-        if (r1 == 24) {
+        if (randomIndex == 24) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.arteta);
             txtPOS1.setText("CM");
@@ -952,7 +952,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("artetaC", artetaC);
             timer();
         }
-        if (r1 == 25) {
+        if (randomIndex == 25) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.jagielka);
             txtPOS1.setText("CB");
@@ -968,7 +968,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("jagielkaC", jagielkaC);
             timer();
         }
-        if (r1 == 26) {
+        if (randomIndex == 26) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.sagna);
             txtPOS1.setText("RB");
@@ -984,7 +984,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("sagnaC", sagnaC);
             timer();
         }
-        if (r1 == 27) {
+        if (randomIndex == 27) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.sissoko);
             txtPOS1.setText("RM");
@@ -1000,7 +1000,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("sissokoC", sissokoC);
             timer();
         }
-        if (r1 == 28) {
+        if (randomIndex == 28) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.barkley);
             txtPOS1.setText("CAM");
@@ -1016,7 +1016,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("barkleyC", barkleyC);
             timer();
         }
-        if (r1 == 29) {
+        if (randomIndex == 29) {
             // Cards 29, 30 and 37 use the goldgold background, and every other card uses
             // goldrare_gold. Changing a card's background means editing only its own branch.
             imgCard1.setImageResource(R.drawable.goldgold);
@@ -1034,7 +1034,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("rosickyC", rosickyC);
             timer();
         }
-        if (r1 == 30) {
+        if (randomIndex == 30) {
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.carrick);
             txtPOS1.setText("CM");
@@ -1050,7 +1050,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("carrickC", carrickC);
             timer();
         }
-        if (r1 == 31) {
+        if (randomIndex == 31) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.fernandinho);
             txtPOS1.setText("CM");
@@ -1066,7 +1066,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("fernandinhoC", fernandinhoC);
             timer();
         }
-        if (r1 == 32) {
+        if (randomIndex == 32) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.milner);
             txtPOS1.setText("CM");
@@ -1082,7 +1082,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("milnerC", milnerC);
             timer();
         }
-        if (r1 == 33) {
+        if (randomIndex == 33) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.clichy);
             txtPOS1.setText("LB");
@@ -1098,7 +1098,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("clichyC", clichyC);
             timer();
         }
-        if (r1 == 34) {
+        if (randomIndex == 34) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.young);
             txtPOS1.setText("LM");
@@ -1114,7 +1114,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("youngC", youngC);
             timer();
         }
-        if (r1 == 35) {
+        if (randomIndex == 35) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.inler);
             txtPOS1.setText("CDM");
@@ -1130,7 +1130,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("inlerC", inlerC);
             timer();
         }
-        if (r1 == 36) {
+        if (randomIndex == 36) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.mangala);
             txtPOS1.setText("CB");
@@ -1146,7 +1146,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("mangalaC", mangalaC);
             timer();
         }
-        if (r1 == 37) {
+        if (randomIndex == 37) {
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.blind);
             txtPOS1.setText("CDM");
@@ -1162,7 +1162,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("blindC", blindC);
             timer();
         }
-        if (r1 == 38) {
+        if (randomIndex == 38) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.shaqiri);
             txtPOS1.setText("RM");
@@ -1178,7 +1178,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("shaqiriC", shaqiriC);
             timer();
         }
-        if (r1 == 39) {
+        if (randomIndex == 39) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.jones);
             txtPOS1.setText("CB");
@@ -1194,7 +1194,7 @@ public class Barclays_PL2 extends AppCompatActivity {
             savePreferences("jonesC", jonesC);
             timer();
         }
-        if (r1 == 40) {
+        if (randomIndex == 40) {
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.cabaye);
             txtPOS1.setText("CDM");
@@ -1213,7 +1213,7 @@ public class Barclays_PL2 extends AppCompatActivity {
         // nextInt(41) can return 0, and that value gets this card. Without this block a 0 would
         // show the previous layout contents, count nothing and never start the reveal, so the
         // button would stay hidden.
-        if (r1 == 0){
+        if (randomIndex == 0){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.deulofeu);
             txtPOS1.setText("RM");

@@ -33,7 +33,7 @@ public class Bundesliga extends AppCompatActivity {
      * nextInt(40) gives 0 to 39 inclusive, so each card has a 1 in 40 chance. This first draw is
      * replaced in onCreate before anything reads it.
      */
-    int cardIndex = random.nextInt(40);
+    int randomIndex = random.nextInt(40);
     //How many times each item has shown up
     int robbenC, lewandowskiC, lahmC, riberyC, boatengC, hummelsC, vidal2C, reusC, mullerC;
     int naldoC, benatiaC, alonsoC, alabaC, martinez3C, gotzeC, gundoganC, sokratisC, howedesC;
@@ -120,7 +120,7 @@ public class Bundesliga extends AppCompatActivity {
 
          // This draw decides the card. The value must be set before the branches below, which
          // compare against it. Index 0 is handled by the last branch, not the first.
-         cardIndex = random.nextInt(40);
+         randomIndex = random.nextInt(40);
 
          //Make button and other findviews invisible
          button.setVisibility(View.INVISIBLE);
@@ -148,7 +148,7 @@ public class Bundesliga extends AppCompatActivity {
          // Every branch follows the same order: card frame, face, position, six stats, name,
          // overall, then count and save, then start the reveal chain. The stat strings carry their
          // own label, such as "92 PAC", while the overall is a bare number.
-         if (cardIndex==1){
+         if (randomIndex==1){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.robben);
              txtPOS1.setText("RM");
@@ -170,7 +170,7 @@ public class Bundesliga extends AppCompatActivity {
              timer();
          }
          // Same layout as card 1. Only the resources, texts and counter key differ.
-         if (cardIndex==2){
+         if (randomIndex==2){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.lewandowski);
              txtPOS1.setText("ST");
@@ -187,7 +187,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==3){
+         if (randomIndex==3){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.lahm);
              txtPOS1.setText("CDM");
@@ -204,7 +204,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==4){
+         if (randomIndex==4){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.ribery);
              txtPOS1.setText("LM");
@@ -221,7 +221,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==5){
+         if (randomIndex==5){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.boateng);
              txtPOS1.setText("CB");
@@ -238,7 +238,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==6){
+         if (randomIndex==6){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.hummels);
              txtPOS1.setText("CB");
@@ -255,7 +255,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==7){
+         if (randomIndex==7){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.vidal2);
              txtPOS1.setText("CM");
@@ -272,7 +272,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==8){
+         if (randomIndex==8){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.reus);
              txtPOS1.setText("LM");
@@ -289,7 +289,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==9){
+         if (randomIndex==9){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.muller);
              txtPOS1.setText("CF");
@@ -306,7 +306,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==10){
+         if (randomIndex==10){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.naldo);
              txtPOS1.setText("CB");
@@ -323,7 +323,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==11){
+         if (randomIndex==11){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.alaba);
              txtPOS1.setText("LB");
@@ -340,7 +340,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==12){
+         if (randomIndex==12){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.alonso);
              txtPOS1.setText("CDM");
@@ -357,7 +357,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==13){
+         if (randomIndex==13){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.benatia);
              txtPOS1.setText("CB");
@@ -374,7 +374,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==14){
+         if (randomIndex==14){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.martinez3);
              txtPOS1.setText("CB");
@@ -391,7 +391,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==15){
+         if (randomIndex==15){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.gotze);
              txtPOS1.setText("CAM");
@@ -408,7 +408,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==16){
+         if (randomIndex==16){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.gundogan);
              txtPOS1.setText("CM");
@@ -425,7 +425,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==17){
+         if (randomIndex==17){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.sokratis);
              txtPOS1.setText("CB");
@@ -444,7 +444,7 @@ public class Bundesliga extends AppCompatActivity {
          }
          // The drawable is named howdes while the counter and key are howedesC. They are separate
          // names and must each match their own resource or key.
-         if (cardIndex==18){
+         if (randomIndex==18){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.howdes);
              txtPOS1.setText("CB");
@@ -461,7 +461,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==19){
+         if (randomIndex==19){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.gustavo);
              txtPOS1.setText("CDM");
@@ -478,7 +478,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==20){
+         if (randomIndex==20){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.thiago);
              txtPOS1.setText("CM");
@@ -495,7 +495,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==21){
+         if (randomIndex==21){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.rodriguez2);
              txtPOS1.setText("LB");
@@ -512,7 +512,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==22){
+         if (randomIndex==22){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.bellarabi);
              txtPOS1.setText("RM");
@@ -529,7 +529,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==23){
+         if (randomIndex==23){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.aubameyang);
              txtPOS1.setText("ST");
@@ -546,7 +546,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==24){
+         if (randomIndex==24){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.costa2);
              txtPOS1.setText("RM");
@@ -563,7 +563,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==25){
+         if (randomIndex==25){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.mkhitaryan);
              txtPOS1.setText("RM");
@@ -580,7 +580,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==26){
+         if (randomIndex==26){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.bender);
              txtPOS1.setText("CDM");
@@ -597,7 +597,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==27){
+         if (randomIndex==27){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.hernandez);
              txtPOS1.setText("ST");
@@ -614,7 +614,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==28){
+         if (randomIndex==28){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.xhaka);
              txtPOS1.setText("CM");
@@ -631,7 +631,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==29){
+         if (randomIndex==29){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.huntelaar);
              txtPOS1.setText("ST");
@@ -648,7 +648,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==30){
+         if (randomIndex==30){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.kagawa);
              txtPOS1.setText("CAM");
@@ -668,7 +668,7 @@ public class Bundesliga extends AppCompatActivity {
 
          // This card uses the goldgold frame instead of goldrare_gold. Cards 32 and 35 use it too;
          // every other index uses goldrare_gold.
-         if (cardIndex==31){
+         if (randomIndex==31){
              imgCard1.setImageResource(R.drawable.goldgold);
              imgFace1.setImageResource(R.drawable.raffael);
              txtPOS1.setText("CF");
@@ -686,7 +686,7 @@ public class Bundesliga extends AppCompatActivity {
              timer();
          }
          // goldgold frame, as on card 31.
-         if (cardIndex==32){
+         if (randomIndex==32){
              imgCard1.setImageResource(R.drawable.goldgold);
              imgFace1.setImageResource(R.drawable.castro);
              txtPOS1.setText("CM");
@@ -703,7 +703,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==33){
+         if (randomIndex==33){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.sahin);
              txtPOS1.setText("CM");
@@ -720,7 +720,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==34){
+         if (randomIndex==34){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.piszczek);
              txtPOS1.setText("RB");
@@ -738,7 +738,7 @@ public class Bundesliga extends AppCompatActivity {
              timer();
          }
          // goldgold frame, as on card 31.
-         if (cardIndex==35){
+         if (randomIndex==35){
              imgCard1.setImageResource(R.drawable.goldgold);
              imgFace1.setImageResource(R.drawable.kruse);
              txtPOS1.setText("CF");
@@ -755,7 +755,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==36){
+         if (randomIndex==36){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.toprak);
              txtPOS1.setText("CB");
@@ -772,7 +772,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==37){
+         if (randomIndex==37){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.draxler);
              txtPOS1.setText("LM");
@@ -789,7 +789,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==38){
+         if (randomIndex==38){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.herrmann);
              txtPOS1.setText("RM");
@@ -806,7 +806,7 @@ public class Bundesliga extends AppCompatActivity {
              //How long to wait for animation
              timer();
          }
-         if (cardIndex==39){
+         if (randomIndex==39){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.matip);
              txtPOS1.setText("CB");
@@ -825,7 +825,7 @@ public class Bundesliga extends AppCompatActivity {
          }
          // Index 0 is Dante. Because nextInt(40) never returns 40, this is the only branch for 0,
          // and without it one draw in 40 would show a card with no data filled in.
-         if (cardIndex==0){
+         if (randomIndex==0){
              imgCard1.setImageResource(R.drawable.goldrare_gold);
              imgFace1.setImageResource(R.drawable.dante);
              txtPOS1.setText("CB");

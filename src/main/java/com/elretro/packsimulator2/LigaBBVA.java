@@ -30,7 +30,7 @@ public class LigaBBVA extends AppCompatActivity{
      * nextInt(39) returns 0 to 38 inclusive, which is one value per card branch in onCreate. The
      * bound must equal the number of branches.
      */
-    int r1= random.nextInt(39);
+    int randomIndex= random.nextInt(39);
 
     ImageView imgCard1;
     ImageView imgFace1;
@@ -172,7 +172,7 @@ public class LigaBBVA extends AppCompatActivity{
 
 
         // pick one of the 39 cards below
-        r1=random.nextInt(39);
+        randomIndex=random.nextInt(39);
 
         // The button is hidden here and is made visible again only at the end of timer3.
         button.setVisibility(View.INVISIBLE);
@@ -192,13 +192,13 @@ public class LigaBBVA extends AppCompatActivity{
 
 
 
-        // Exactly one branch matches, because r1 is in 0..38 and each of those values appears
-        // once. Every branch follows the same pattern: it sets the card background and face, the
-        // position, the six stat lines, the name and the overall rating, then bumps and saves its
-        // own counter and starts the reveal. Adding a card means widening the nextInt bound,
-        // adding a branch with the next index, and adding a counter field whose preference key is
-        // spelled the same as the field.
-        if(r1 == 0){
+        // Exactly one branch matches, because randomIndex is in 0..38 and each of those values
+        // appears once. Every branch follows the same pattern: it sets the card background and
+        // face, the position, the six stat lines, the name and the overall rating, then bumps and
+        // saves its own counter and starts the reveal. Adding a card means widening the nextInt
+        // bound, adding a branch with the next index, and adding a counter field whose preference
+        // key is spelled the same as the field.
+        if(randomIndex == 0){
             // Cards use one of two backgrounds, goldrare_gold or goldgold. The choice is made per
             // branch, not from the index.
             imgCard1.setImageResource(R.drawable.goldrare_gold);
@@ -231,7 +231,7 @@ public class LigaBBVA extends AppCompatActivity{
 
 
 
-        if(r1 == 1){
+        if(randomIndex == 1){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.suarez);
 
@@ -256,7 +256,7 @@ public class LigaBBVA extends AppCompatActivity{
 
 
 
-        if(r1 == 2){
+        if(randomIndex == 2){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.neymar);
 
@@ -281,7 +281,7 @@ public class LigaBBVA extends AppCompatActivity{
 
 
 
-        if(r1 == 3){
+        if(randomIndex == 3){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.fuego);
 
@@ -304,7 +304,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 4){
+        if(randomIndex == 4){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.iniesta);
 
@@ -328,7 +328,7 @@ public class LigaBBVA extends AppCompatActivity{
 
 
 
-        if(r1 == 5){
+        if(randomIndex == 5){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.busquets);
 
@@ -351,7 +351,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 6){
+        if(randomIndex == 6){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.rakitic);
 
@@ -374,7 +374,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 7){
+        if(randomIndex == 7){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.turan);
 
@@ -397,7 +397,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 8){
+        if(randomIndex == 8){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.trashorras);
 
@@ -420,7 +420,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 9){
+        if(randomIndex == 9){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.llorente);
 
@@ -443,7 +443,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 10){
+        if(randomIndex == 10){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.rossi);
 
@@ -466,7 +466,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 11){
+        if(randomIndex == 11){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.luis);
 
@@ -489,7 +489,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 12){
+        if(randomIndex == 12){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.vela);
 
@@ -512,7 +512,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 13){
+        if(randomIndex == 13){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.parejo);
 
@@ -535,7 +535,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 14){
+        if(randomIndex == 14){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.mustafi);
 
@@ -558,7 +558,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 15){
+        if(randomIndex == 15){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.krychowiak);
 
@@ -581,7 +581,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 16){
+        if(randomIndex == 16){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.nolito);
 
@@ -604,7 +604,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 17){
+        if(randomIndex == 17){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.trigueros);
 
@@ -627,7 +627,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 18){
+        if(randomIndex == 18){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.orellana);
 
@@ -650,7 +650,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 19){
+        if(randomIndex == 19){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.tito);
 
@@ -673,7 +673,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 20){
+        if(randomIndex == 20){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.coke);
 
@@ -696,7 +696,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 21){
+        if(randomIndex == 21){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.benat);
 
@@ -719,7 +719,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 22){
+        if(randomIndex == 22){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.piatti);
 
@@ -742,7 +742,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 23){
+        if(randomIndex == 23){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.konoplyanka);
 
@@ -765,7 +765,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 24){
+        if(randomIndex == 24){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.varane);
 
@@ -788,7 +788,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 25){
+        if(randomIndex == 25){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.negredo);
 
@@ -811,7 +811,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 26){
+        if(randomIndex == 26){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.juanfran);
 
@@ -834,7 +834,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 27){
+        if(randomIndex == 27){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.tremoulinas);
 
@@ -859,7 +859,7 @@ public class LigaBBVA extends AppCompatActivity{
 
 
 
-        if(r1 == 28){
+        if(randomIndex == 28){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.bruno);
 
@@ -882,7 +882,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 29){
+        if(randomIndex == 29){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.feghouli);
 
@@ -905,7 +905,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 30){
+        if(randomIndex == 30){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.jose);
 
@@ -928,7 +928,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 31){
+        if(randomIndex == 31){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.soldado);
 
@@ -953,7 +953,7 @@ public class LigaBBVA extends AppCompatActivity{
 
 
 
-        if(r1 == 32){
+        if(randomIndex == 32){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.carrico);
 
@@ -976,7 +976,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 33){
+        if(randomIndex == 33){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.muniain);
 
@@ -999,7 +999,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 34){
+        if(randomIndex == 34){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.marcos);
 
@@ -1022,7 +1022,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 35){
+        if(randomIndex == 35){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.alcacer);
 
@@ -1045,7 +1045,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 36){
+        if(randomIndex == 36){
             imgCard1.setImageResource(R.drawable.goldgold);
             imgFace1.setImageResource(R.drawable.gomes);
 
@@ -1068,7 +1068,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 37){
+        if(randomIndex == 37){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.gaya);
 
@@ -1091,7 +1091,7 @@ public class LigaBBVA extends AppCompatActivity{
         }
 
 
-        if(r1 == 38){
+        if(randomIndex == 38){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.santos);
 

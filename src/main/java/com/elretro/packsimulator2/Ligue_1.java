@@ -24,9 +24,9 @@ public class Ligue_1 extends AppCompatActivity {
 	Random random = new Random();
 	/**
 	 * This first draw only gives the field a value; onCreate draws again before any branch reads
-	 * r1.
+	 * randomIndex.
 	 */
-	int r1 = random.nextInt(27);
+	int randomIndex = random.nextInt(27);
 
 	ImageView imgCard1, imgFace1;
 	TextView cards, txtPOS1, txtNAME1, txtOVR1, txtPAC1, txtDRI1, txtDEF1, txtPAS1, txtPHY1, txtSHO1;
@@ -101,7 +101,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 		// Draws 0 to 26, one value per branch below, so exactly one card is shown per visit. A new
 		// card needs its own branch and a bound one higher, or it can never be drawn.
-		r1 = random.nextInt(27);
+		randomIndex = random.nextInt(27);
 		// The return button is hidden so it stays out of sight until timer3 finishes. The other
 		// views are hidden again so nothing from the new card shows before its reveal step.
 		button.setVisibility(View.INVISIBLE);
@@ -117,7 +117,7 @@ public class Ligue_1 extends AppCompatActivity {
 		txtOVR1.setVisibility(View.INVISIBLE);
 
 		//ONE PACK RANDOM
-		if (r1 == 0) {
+		if (randomIndex == 0) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.ibrahimovic);
 			// Stats are stored as display text with their label, such as "73 PAC", not as numbers.
@@ -139,7 +139,7 @@ public class Ligue_1 extends AppCompatActivity {
 			// the card that was drawn.
 			timer();
 		}
-		if (r1 == 1) {
+		if (randomIndex == 1) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.silva2);
 			txtPOS1.setText("CB");
@@ -157,7 +157,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 2) {
+		if (randomIndex == 2) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.di_maria);
 			txtPOS1.setText("CAM");
@@ -174,7 +174,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 3) {
+		if (randomIndex == 3) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.cavani);
 			txtPOS1.setText("ST");
@@ -192,7 +192,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 4) {
+		if (randomIndex == 4) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.matuidi);
 			txtPOS1.setText("CDM");
@@ -210,7 +210,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 5) {
+		if (randomIndex == 5) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.pastore);
 			txtPOS1.setText("CM");
@@ -227,7 +227,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 6) {
+		if (randomIndex == 6) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.lacazette);
 			txtPOS1.setText("ST");
@@ -244,7 +244,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 7) {
+		if (randomIndex == 7) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.verratti);
 			txtPOS1.setText("CM");
@@ -261,7 +261,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 8) {
+		if (randomIndex == 8) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.moutinho);
 			txtPOS1.setText("CAM");
@@ -279,7 +279,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 9) {
+		if (randomIndex == 9) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.luiz);
 			txtPOS1.setText("CB");
@@ -297,7 +297,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 10) {
+		if (randomIndex == 10) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.motta);
 			txtPOS1.setText("CDM");
@@ -314,7 +314,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 11) {
+		if (randomIndex == 11) {
 			// This card alone uses the goldgold background; every other branch uses goldrare_gold.
 			imgCard1.setImageResource(R.drawable.goldgold);
 			imgFace1.setImageResource(R.drawable.toulalan);
@@ -333,7 +333,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 12) {
+		if (randomIndex == 12) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.perrin);
 			txtPOS1.setText("CB");
@@ -350,7 +350,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 13) {
+		if (randomIndex == 13) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.gonalons);
 			txtPOS1.setText("CDM");
@@ -368,7 +368,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 14) {
+		if (randomIndex == 14) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.lucas);
 			txtPOS1.setText("RW");
@@ -385,7 +385,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 15) {
+		if (randomIndex == 15) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.valbuena);
 			txtPOS1.setText("CAM");
@@ -403,7 +403,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 16) {
+		if (randomIndex == 16) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.nkoulou);
 			txtPOS1.setText("CB");
@@ -420,7 +420,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 17) {
+		if (randomIndex == 17) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.ben_arfa);
 			txtPOS1.setText("CAM");
@@ -438,7 +438,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 18) {
+		if (randomIndex == 18) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.marquinhos);
 			txtPOS1.setText("CB");
@@ -455,7 +455,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 19) {
+		if (randomIndex == 19) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.lavezzi);
 			txtPOS1.setText("LW");
@@ -473,7 +473,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 20) {
+		if (randomIndex == 20) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.diarra);
 			txtPOS1.setText("CDM");
@@ -490,7 +490,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 21) {
+		if (randomIndex == 21) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.shaarawy);
 			txtPOS1.setText("LW");
@@ -508,7 +508,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 22) {
+		if (randomIndex == 22) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.basa);
 			txtPOS1.setText("CB");
@@ -525,7 +525,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 23) {
+		if (randomIndex == 23) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.aurier);
 			txtPOS1.setText("RB");
@@ -543,7 +543,7 @@ public class Ligue_1 extends AppCompatActivity {
 			timer();
 		}
 
-		if (r1 == 24) {
+		if (randomIndex == 24) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.kurzawa);
 			txtPOS1.setText("LB");
@@ -560,7 +560,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 25) {
+		if (randomIndex == 25) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.debuchy);
 			txtPOS1.setText("RB");
@@ -577,7 +577,7 @@ public class Ligue_1 extends AppCompatActivity {
 
 			timer();
 		}
-		if (r1 == 26) {
+		if (randomIndex == 26) {
 			imgCard1.setImageResource(R.drawable.goldrare_gold);
 			imgFace1.setImageResource(R.drawable.coentrao);
 			txtPOS1.setText("LB");

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
      * This first draw only happens when the activity is constructed; every click overwrites it
      * before it is read.
      */
-    int r1 = random.nextInt(11);
+    int randomIndex = random.nextInt(11);
 
     /**
      * Per-player counters, all starting at 0. Only messiC, suarezC and neymarC are read back from
@@ -135,41 +135,41 @@ public class MainActivity extends AppCompatActivity {
 
                 // nextInt(11) returns 0 to 10 inclusive, each with a 1 in 11 chance, so each of the
                 // eleven pack screens comes up 1 time in 11.
-                r1 = random.nextInt(11);
+                randomIndex = random.nextInt(11);
 
-                // These are separate ifs, but r1 holds a single value, so each click starts
-                // exactly one activity.
-                if(r1==0){
+                // These are separate ifs, but randomIndex holds a single value, so each click
+                // starts exactly one activity.
+                if(randomIndex==0){
                     startActivity(new Intent(MainActivity.this, Barclays_PL.class));
                 }
-                if(r1==1){
+                if(randomIndex==1){
                     startActivity(new Intent(MainActivity.this, Barclays_PL2.class));
                 }
-                if(r1==2){
+                if(randomIndex==2){
                     startActivity(new Intent(MainActivity.this, Bundesliga.class));
                 }
-                if(r1==3){
+                if(randomIndex==3){
                     startActivity(new Intent(MainActivity.this, Goalies.class));
                 }
-                if(r1==4){
+                if(randomIndex==4){
                     startActivity(new Intent(MainActivity.this, LigaBBVA.class));
                 }
-                if(r1==5){
+                if(randomIndex==5){
                     startActivity(new Intent(MainActivity.this, LigaBBVA2.class));
                 }
-                if(r1==6){
+                if(randomIndex==6){
                     startActivity(new Intent(MainActivity.this, Ligue_1.class));
                 }
-                if(r1==7){
+                if(randomIndex==7){
                     startActivity(new Intent(MainActivity.this, MLS.class));
                 }
-                if(r1==8){
+                if(randomIndex==8){
                     startActivity(new Intent(MainActivity.this, Other.class));
                 }
-                if(r1==9){
+                if(randomIndex==9){
                     startActivity(new Intent(MainActivity.this, Serie_A.class));
                 }
-                if(r1==10){
+                if(randomIndex==10){
                     startActivity(new Intent(MainActivity.this, Serie_A2.class));
                 }
 
@@ -192,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
     // Resets the last drawn pack index shortly after a pack is opened
     private void timer() {
         // The timer runs 300 ms in total with a tick every 100 ms. Only onFinish does anything,
-        // setting r1 back to 0 about 300 ms after the click.
+        // setting randomIndex back to 0 about 300 ms after the click.
         new CountDownTimer(300, 100) {
 
             @Override
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                r1=0;
+                randomIndex=0;
             }
         }.start();
     }

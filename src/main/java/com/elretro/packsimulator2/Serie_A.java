@@ -486,7 +486,7 @@ public class Serie_A extends AppCompatActivity {
      * branch means changing the bound to match, or some values show nothing or some cards are
      * never drawn.
      */
-    int r1 = random.nextInt(32);
+    int randomIndex = random.nextInt(32);
     
     SharedPreferences sharedPreferences;
 
@@ -549,7 +549,7 @@ public class Serie_A extends AppCompatActivity {
         loadSavedPreferences();
         
         // BEGIN OPENING PACK
-        r1 = random.nextInt(32);
+        randomIndex = random.nextInt(32);
 
             // Every reveal field and the back button start hidden, so the timer chain alone
             // decides when each one appears. The button is hidden here as well, so it stays out of
@@ -567,11 +567,11 @@ public class Serie_A extends AppCompatActivity {
             txtOVR1.setVisibility(View.INVISIBLE);
 
             
-            // Each branch is a plain if rather than else-if, but r1 holds a single value, so
-            // exactly one branch runs per creation. Every branch follows the same steps: set the
-            // card art, face and texts, increment that player's counter, persist it, then start
-            // the reveal.
-            if (r1 == 0){
+            // Each branch is a plain if rather than else-if, but randomIndex holds a single value,
+            // so exactly one branch runs per creation. Every branch follows the same steps: set the
+            // card art, face and texts, increment that player's counter, persist it, then start the
+            // reveal.
+            if (randomIndex == 0){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.chiellini);
                 // The position text shows first, one second after the card appears.
@@ -595,7 +595,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 1){
+            if (randomIndex == 1){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.pogba);
                 txtPOS1.setText("CM");
@@ -614,7 +614,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 2){
+            if (randomIndex == 2){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.barzagli);
                 txtPOS1.setText("CB");
@@ -633,7 +633,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 3){
+            if (randomIndex == 3){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.higuain);
                 txtPOS1.setText("ST");
@@ -652,7 +652,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 4){
+            if (randomIndex == 4){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.khedira);
                 txtPOS1.setText("CDM");
@@ -671,7 +671,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 5){
+            if (randomIndex == 5){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.mandzukic);
                 txtPOS1.setText("ST");
@@ -690,7 +690,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 6){
+            if (randomIndex == 6){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.bonucci);
                 txtPOS1.setText("CB");
@@ -709,7 +709,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 7){
+            if (randomIndex == 7){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.insigne);
                 txtPOS1.setText("LW");
@@ -728,7 +728,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 8){
+            if (randomIndex == 8){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.perisic);
                 txtPOS1.setText("RM");
@@ -747,7 +747,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 9){
+            if (randomIndex == 9){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.lichtsteiner);
                 txtPOS1.setText("RB");
@@ -766,9 +766,9 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 10){
-                // This card uses goldgold as its background, like the cards for r1 10, 23 and 26.
-                // All the other branches use goldrare_gold.
+            if (randomIndex == 10){
+                // This card uses goldgold as its background, like the cards for randomIndex 10, 23
+                // and 26. All the other branches use goldrare_gold.
                 imgCard1.setImageResource(R.drawable.goldgold);
                 imgFace1.setImageResource(R.drawable.biglia);
                 txtPOS1.setText("CDM");
@@ -787,7 +787,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 11){
+            if (randomIndex == 11){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.mertens);
                 txtPOS1.setText("CAM");
@@ -806,7 +806,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 12){
+            if (randomIndex == 12){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.valero);
                 txtPOS1.setText("CM");
@@ -825,7 +825,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 13){
+            if (randomIndex == 13){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.castan);
                 txtPOS1.setText("CB");
@@ -844,7 +844,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 14){
+            if (randomIndex == 14){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.glik);
                 txtPOS1.setText("CB");
@@ -863,7 +863,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 15){
+            if (randomIndex == 15){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.sandro);
                 txtPOS1.setText("LB");
@@ -882,7 +882,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 16){
+            if (randomIndex == 16){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.hernanes);
                 txtPOS1.setText("CAM");
@@ -901,7 +901,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 17){
+            if (randomIndex == 17){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.cassano);
                 txtPOS1.setText("CF");
@@ -920,7 +920,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 18){
+            if (randomIndex == 18){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.klose);
                 txtPOS1.setText("ST");
@@ -939,7 +939,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 19){
+            if (randomIndex == 19){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.evra);
                 txtPOS1.setText("LB");
@@ -958,7 +958,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 20){
+            if (randomIndex == 20){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.peres);
                 txtPOS1.setText("RWB");
@@ -977,7 +977,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 21){
+            if (randomIndex == 21){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.totti);
                 txtPOS1.setText("CF");
@@ -996,7 +996,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 22){
+            if (randomIndex == 22){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.bonaventura);
                 txtPOS1.setText("LM");
@@ -1015,7 +1015,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 23){
+            if (randomIndex == 23){
                 imgCard1.setImageResource(R.drawable.goldgold);
                 imgFace1.setImageResource(R.drawable.mauri);
                 txtPOS1.setText("CAM");
@@ -1034,7 +1034,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 24){
+            if (randomIndex == 24){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.maicon);
                 txtPOS1.setText("RB");
@@ -1056,7 +1056,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 25){
+            if (randomIndex == 25){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.rodriguez3);
                 txtPOS1.setText("CB");
@@ -1078,7 +1078,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 26){
+            if (randomIndex == 26){
                 imgCard1.setImageResource(R.drawable.goldgold);
                 imgFace1.setImageResource(R.drawable.montolivo);
                 txtPOS1.setText("CM");
@@ -1097,7 +1097,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 27){
+            if (randomIndex == 27){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.guarin);
                 txtPOS1.setText("CM");
@@ -1116,7 +1116,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 28){
+            if (randomIndex == 28){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.gervinho);
                 txtPOS1.setText("LW");
@@ -1135,7 +1135,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 29){
+            if (randomIndex == 29){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.basta);
                 txtPOS1.setText("RB");
@@ -1154,7 +1154,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 30){
+            if (randomIndex == 30){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.maksimovic);
                 txtPOS1.setText("CB");
@@ -1173,7 +1173,7 @@ public class Serie_A extends AppCompatActivity {
                 // TIMER ANIMATION
                 timer();
             }
-            if (r1 == 31){
+            if (randomIndex == 31){
                 imgCard1.setImageResource(R.drawable.goldrare_gold);
                 imgFace1.setImageResource(R.drawable.blaszczykowski);
                 txtPOS1.setText("RM");

@@ -95,7 +95,7 @@ public class Serie_A2 extends AppCompatActivity {
         // nextInt(31) gives 0 to 30 inclusive, one value per branch below, so each player has a 1
         // in 31 chance (about 3.2%). Changing this bound needs a matching number of branches. A
         // value with no branch shows nothing and never reveals the button.
-        r1 = random.nextInt(31);
+        randomIndex = random.nextInt(31);
         // The return button is hidden before the draw. Only timer3 shows it again, about 3 s
         // later, after the whole card is on screen.
         button.setVisibility(View.INVISIBLE);
@@ -111,10 +111,10 @@ public class Serie_A2 extends AppCompatActivity {
         txtOVR1.setVisibility(View.INVISIBLE);
 
 
-        // The branches are independent ifs, not else-if. Exactly one matches because r1 takes a
-        // single value from 0 to 30. Each branch follows the same steps: set the card, set the
-        // texts, bump and save that player's counter, then start the reveal.
-        if (r1==0){
+        // The branches are independent ifs, not else-if. Exactly one matches because randomIndex
+        // takes a single value from 0 to 30. Each branch follows the same steps: set the card, set
+        // the texts, bump and save that player's counter, then start the reveal.
+        if (randomIndex==0){
             // The card background is never hidden, so this image appears at once while the texts
             // are still invisible.
             imgCard1.setImageResource(R.drawable.goldrare_gold);
@@ -129,9 +129,9 @@ public class Serie_A2 extends AppCompatActivity {
             txtNAME1.setText("MIRANDA");
             txtOVR1.setText("84");
 
-            // Example: if r1 is 0 and mirandaC is 0 in memory, it becomes 1 and 1 is written under
-            // "mirandaC". The write replaces whatever was stored under that key; it does not add
-            // to it.
+            // Example: if randomIndex is 0 and mirandaC is 0 in memory, it becomes 1 and 1 is
+            // written under "mirandaC". The write replaces whatever was stored under that key; it
+            // does not add to it.
             mirandaC++;
             // The key string must equal the field name. A mismatch stores the count under a key
             // that loadSavedPreferences and other readers will not find.
@@ -143,7 +143,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==1){
+        if (randomIndex==1){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.marchisio);
             txtPOS1.setText("CM");
@@ -163,7 +163,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==2){
+        if (randomIndex==2){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.pjanic);
             txtPOS1.setText("CM");
@@ -183,7 +183,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==3){
+        if (randomIndex==3){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.manolas);
             txtPOS1.setText("CB");
@@ -203,7 +203,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==4){
+        if (randomIndex==4){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.de_rossi);
             txtPOS1.setText("CDM");
@@ -223,7 +223,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==5){
+        if (randomIndex==5){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.vidic);
             txtPOS1.setText("CB");
@@ -243,7 +243,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==6){
+        if (randomIndex==6){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.hamsik);
             txtPOS1.setText("CAM");
@@ -263,7 +263,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==7){
+        if (randomIndex==7){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.candreva);
             txtPOS1.setText("RW");
@@ -283,7 +283,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==8){
+        if (randomIndex==8){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.nainggolan);
             txtPOS1.setText("CM");
@@ -303,7 +303,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==9){
+        if (randomIndex==9){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.cuadrado);
             txtPOS1.setText("RM");
@@ -323,7 +323,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==10){
+        if (randomIndex==10){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.de_vrij);
             txtPOS1.setText("CB");
@@ -343,7 +343,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==11){
+        if (randomIndex==11){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.bacca);
             txtPOS1.setText("ST");
@@ -363,7 +363,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==12){
+        if (randomIndex==12){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.alex);
             txtPOS1.setText("CB");
@@ -383,7 +383,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==13){
+        if (randomIndex==13){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.albiol);
             txtPOS1.setText("CB");
@@ -403,7 +403,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==14){
+        if (randomIndex==14){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.menez);
             txtPOS1.setText("CF");
@@ -423,7 +423,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==15){
+        if (randomIndex==15){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.dzeko);
             txtPOS1.setText("ST");
@@ -443,7 +443,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==16){
+        if (randomIndex==16){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.jovetic);
             txtPOS1.setText("ST");
@@ -463,7 +463,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==17){
+        if (randomIndex==17){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.caceres);
             txtPOS1.setText("CB");
@@ -483,7 +483,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==18){
+        if (randomIndex==18){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.parolo);
             txtPOS1.setText("CM");
@@ -503,7 +503,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==19){
+        if (randomIndex==19){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.callejon);
             txtPOS1.setText("CAM");
@@ -523,7 +523,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==20){
+        if (randomIndex==20){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.berardi);
             txtPOS1.setText("RW");
@@ -543,7 +543,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==21){
+        if (randomIndex==21){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.pereyra);
             txtPOS1.setText("CAM");
@@ -563,7 +563,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==22){
+        if (randomIndex==22){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.medel);
             txtPOS1.setText("CDM");
@@ -583,7 +583,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==23){
+        if (randomIndex==23){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.allan);
             txtPOS1.setText("CDM");
@@ -603,7 +603,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==24){
+        if (randomIndex==24){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.morata);
             txtPOS1.setText("ST");
@@ -623,7 +623,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==25){
+        if (randomIndex==25){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.dybala);
             txtPOS1.setText("ST");
@@ -643,7 +643,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==26){
+        if (randomIndex==26){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.djordjevic);
             txtPOS1.setText("ST");
@@ -663,7 +663,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==27){
+        if (randomIndex==27){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.balotelli);
             txtPOS1.setText("ST");
@@ -683,7 +683,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==28){
+        if (randomIndex==28){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.mauricio);
             txtPOS1.setText("CB");
@@ -703,7 +703,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         }
 
-        if (r1==29){
+        if (randomIndex==29){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.strootman);
             txtPOS1.setText("CM");
@@ -724,7 +724,7 @@ public class Serie_A2 extends AppCompatActivity {
         }
 
         // Highest branch. It must stay equal to the nextInt bound minus one.
-        if (r1==30){
+        if (randomIndex==30){
             imgCard1.setImageResource(R.drawable.goldrare_gold);
             imgFace1.setImageResource(R.drawable.salah);
             txtPOS1.setText("RW");
@@ -755,7 +755,7 @@ public class Serie_A2 extends AppCompatActivity {
     /**
      * This value is replaced in onCreate before any branch reads it.
      */
-    int r1 = random.nextInt(31);
+    int randomIndex = random.nextInt(31);
     Button button;
     TextView cards;
     TextView txtPOS1;
