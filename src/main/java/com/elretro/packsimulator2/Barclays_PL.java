@@ -107,18 +107,18 @@ public class Barclays_PL extends AppCompatActivity {
 
         // The view lookups must run after setContentView. Before it, findViewById returns null and
         // the setVisibility calls below would throw.
-        imgCard1 = (ImageView) findViewById(R.id.imgCard);
-        imgFace1 = (ImageView) findViewById(R.id.imgFace);
-        button = (Button) findViewById(R.id.button);
-        txtPAC1 = (TextView) findViewById(R.id.txtPAC);
-        txtDRI1 = (TextView) findViewById(R.id.txtDRI);
-        txtSHO1 = (TextView) findViewById(R.id.txtSHO);
-        txtDEF1 = (TextView) findViewById(R.id.txtDEF);
-        txtPAS1 = (TextView) findViewById(R.id.txtPAS);
-        txtPHY1 = (TextView) findViewById(R.id.txtPHY);
-        txtNAME1 = (TextView) findViewById(R.id.txtNAME);
-        txtOVR1 = (TextView) findViewById(R.id.txtOVR);
-        txtPOS1 = (TextView) findViewById(R.id.txtPOS);
+        imgCard1 = findViewById(R.id.imgCard);
+        imgFace1 = findViewById(R.id.imgFace);
+        button = findViewById(R.id.button);
+        txtPAC1 = findViewById(R.id.txtPAC);
+        txtDRI1 = findViewById(R.id.txtDRI);
+        txtSHO1 = findViewById(R.id.txtSHO);
+        txtDEF1 = findViewById(R.id.txtDEF);
+        txtPAS1 = findViewById(R.id.txtPAS);
+        txtPHY1 = findViewById(R.id.txtPHY);
+        txtNAME1 = findViewById(R.id.txtNAME);
+        txtOVR1 = findViewById(R.id.txtOVR);
+        txtPOS1 = findViewById(R.id.txtPOS);
 
         // The card frame imgCard1 is never hidden, so the card image shows at once. Everything on
         // top of it stays invisible until the timers run.
@@ -140,7 +140,7 @@ public class Barclays_PL extends AppCompatActivity {
 
 
         // Advertisement
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Default request with no targeting. loadAd fetches in the background, so the rest of
         // onCreate does not wait for the ad.
         AdRequest adRequest = new AdRequest.Builder().build();

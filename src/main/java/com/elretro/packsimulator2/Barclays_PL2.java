@@ -494,21 +494,21 @@ public class Barclays_PL2 extends AppCompatActivity {
 
         // These ids must exist in activity_barclays__pl2. If findViewById returns null for one of
         // them, the first call on that view throws.
-        imgCard1 = (ImageView) findViewById(R.id.imgCard);
+        imgCard1 = findViewById(R.id.imgCard);
 
-        imgFace1 = (ImageView) findViewById(R.id.imgFace);
+        imgFace1 = findViewById(R.id.imgFace);
 
-        button = (Button) findViewById(R.id.button);
+        button = findViewById(R.id.button);
 
-        txtPAC1 = (TextView) findViewById(R.id.txtPAC);
-        txtDRI1 = (TextView) findViewById(R.id.txtDRI);
-        txtSHO1 = (TextView) findViewById(R.id.txtSHO);
-        txtDEF1 = (TextView) findViewById(R.id.txtDEF);
-        txtPAS1 = (TextView) findViewById(R.id.txtPAS);
-        txtPHY1 = (TextView) findViewById(R.id.txtPHY);
-        txtNAME1 = (TextView) findViewById(R.id.txtNAME);
-        txtOVR1 = (TextView) findViewById(R.id.txtOVR);
-        txtPOS1 = (TextView) findViewById(R.id.txtPOS);
+        txtPAC1 = findViewById(R.id.txtPAC);
+        txtDRI1 = findViewById(R.id.txtDRI);
+        txtSHO1 = findViewById(R.id.txtSHO);
+        txtDEF1 = findViewById(R.id.txtDEF);
+        txtPAS1 = findViewById(R.id.txtPAS);
+        txtPHY1 = findViewById(R.id.txtPHY);
+        txtNAME1 = findViewById(R.id.txtNAME);
+        txtOVR1 = findViewById(R.id.txtOVR);
+        txtPOS1 = findViewById(R.id.txtPOS);
 
         // Face and stat views start hidden, and the timer stages make them visible one group at a
         // time.
@@ -524,7 +524,7 @@ public class Barclays_PL2 extends AppCompatActivity {
         txtOVR1.setVisibility(View.INVISIBLE);
 
         // The ad request is sent independently of the card draw and does not delay it.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -66,22 +66,22 @@ public class Bundesliga extends AppCompatActivity {
          setContentView(R.layout.activity_bundesliga);
          //Initialize view objects
 
-         imgCard1 = (ImageView) findViewById(R.id.imgCard);
-         imgFace1 = (ImageView) findViewById(R.id.imgFace);
+         imgCard1 = findViewById(R.id.imgCard);
+         imgFace1 = findViewById(R.id.imgFace);
 
          // The button stays hidden until the last reveal step finishes, about three seconds after
          // the draw.
-         button = (Button) findViewById(R.id.button);
+         button = findViewById(R.id.button);
 
-         txtPAC1 = (TextView) findViewById(R.id.txtPAC);
-         txtDRI1 = (TextView) findViewById(R.id.txtDRI);
-         txtSHO1 = (TextView) findViewById(R.id.txtSHO);
-         txtDEF1 = (TextView) findViewById(R.id.txtDEF);
-         txtPAS1 = (TextView) findViewById(R.id.txtPAS);
-         txtPHY1 = (TextView) findViewById(R.id.txtPHY);
-         txtNAME1 = (TextView) findViewById(R.id.txtNAME);
-         txtOVR1 = (TextView) findViewById(R.id.txtOVR);
-         txtPOS1 = (TextView) findViewById(R.id.txtPOS);
+         txtPAC1 = findViewById(R.id.txtPAC);
+         txtDRI1 = findViewById(R.id.txtDRI);
+         txtSHO1 = findViewById(R.id.txtSHO);
+         txtDEF1 = findViewById(R.id.txtDEF);
+         txtPAS1 = findViewById(R.id.txtPAS);
+         txtPHY1 = findViewById(R.id.txtPHY);
+         txtNAME1 = findViewById(R.id.txtNAME);
+         txtOVR1 = findViewById(R.id.txtOVR);
+         txtPOS1 = findViewById(R.id.txtPOS);
 
          //Hide face and stats until the card is revealed
          imgFace1.setVisibility(View.INVISIBLE);
@@ -97,7 +97,7 @@ public class Bundesliga extends AppCompatActivity {
 
 
          //Load ads
-         AdView adView = (AdView) findViewById(R.id.adView);
+         AdView adView = findViewById(R.id.adView);
          // Default request with no extra targeting. loadAd returns at once and the ad fills in
          // later, so the card reveal does not wait on it.
          AdRequest adRequest = new AdRequest.Builder().build();

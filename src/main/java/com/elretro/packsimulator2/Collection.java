@@ -63,7 +63,7 @@ public class Collection extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_collection);
-        final ListView playerList = (ListView) findViewById(R.id.list);
+        final ListView playerList = findViewById(R.id.list);
         // Counts must be loaded before the list is filled. getPlayerNames also reloads them
         // itself.
         loadSavedPreferences();

@@ -114,18 +114,18 @@ public class Goalies extends AppCompatActivity {
 
         // Every id must exist in activity_goalies. Otherwise findViewById returns null and the
         // first call on that view throws.
-        imgCard1 = (ImageView) findViewById(R.id.imgCard);
-        imgFace1 = (ImageView) findViewById(R.id.imgFace);
-        button = (Button) findViewById(R.id.button);
-        txtPAC1 = (TextView) findViewById(R.id.txtPAC);
-        txtDRI1 = (TextView) findViewById(R.id.txtDRI);
-        txtSHO1 = (TextView) findViewById(R.id.txtSHO);
-        txtDEF1 = (TextView) findViewById(R.id.txtDEF);
-        txtPAS1 = (TextView) findViewById(R.id.txtPAS);
-        txtPHY1 = (TextView) findViewById(R.id.txtPHY);
-        txtNAME1 = (TextView) findViewById(R.id.txtNAME);
-        txtOVR1 = (TextView) findViewById(R.id.txtOVR);
-        txtPOS1 = (TextView) findViewById(R.id.txtPOS);
+        imgCard1 = findViewById(R.id.imgCard);
+        imgFace1 = findViewById(R.id.imgFace);
+        button = findViewById(R.id.button);
+        txtPAC1 = findViewById(R.id.txtPAC);
+        txtDRI1 = findViewById(R.id.txtDRI);
+        txtSHO1 = findViewById(R.id.txtSHO);
+        txtDEF1 = findViewById(R.id.txtDEF);
+        txtPAS1 = findViewById(R.id.txtPAS);
+        txtPHY1 = findViewById(R.id.txtPHY);
+        txtNAME1 = findViewById(R.id.txtNAME);
+        txtOVR1 = findViewById(R.id.txtOVR);
+        txtPOS1 = findViewById(R.id.txtPOS);
         // Only the card background stays visible at start. The face and all texts are shown later
         // by timer, timer2 and timer3.
         imgFace1.setVisibility(View.INVISIBLE);
@@ -139,7 +139,7 @@ public class Goalies extends AppCompatActivity {
         txtNAME1.setVisibility(View.INVISIBLE);
         txtOVR1.setVisibility(View.INVISIBLE);
         // The ad loads asynchronously and does not hold up the card reveal below.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The listener is attached now, but the button stays invisible until timer3 finishes, so

@@ -111,22 +111,22 @@ public class LigaBBVA extends AppCompatActivity{
         setContentView(R.layout.activity_liga_bbv);
 
 
-        imgCard1 = (ImageView)findViewById(R.id.imgCard);
-        imgFace1 = (ImageView)findViewById(R.id.imgFace);
+        imgCard1 = findViewById(R.id.imgCard);
+        imgFace1 = findViewById(R.id.imgFace);
 
-        button=(Button) findViewById(R.id.button);
+        button= findViewById(R.id.button);
 
-        txtPAC1=(TextView) findViewById(R.id.txtPAC);
-        txtDRI1=(TextView) findViewById(R.id.txtDRI);
-        txtSHO1=(TextView) findViewById(R.id.txtSHO);
-        txtDEF1=(TextView) findViewById(R.id.txtDEF);
-        txtPAS1=(TextView) findViewById(R.id.txtPAS);
-        txtPHY1=(TextView) findViewById(R.id.txtPHY);
+        txtPAC1= findViewById(R.id.txtPAC);
+        txtDRI1= findViewById(R.id.txtDRI);
+        txtSHO1= findViewById(R.id.txtSHO);
+        txtDEF1= findViewById(R.id.txtDEF);
+        txtPAS1= findViewById(R.id.txtPAS);
+        txtPHY1= findViewById(R.id.txtPHY);
 
-        txtNAME1=(TextView) findViewById(R.id.txtNAME);
-        txtOVR1=(TextView) findViewById(R.id.txtOVR);
+        txtNAME1= findViewById(R.id.txtNAME);
+        txtOVR1= findViewById(R.id.txtOVR);
 
-        txtPOS1=(TextView) findViewById(R.id.txtPOS);
+        txtPOS1= findViewById(R.id.txtPOS);
 
 
 
@@ -151,7 +151,7 @@ public class LigaBBVA extends AppCompatActivity{
 
         // The banner request is built with default settings. loadAd returns immediately, and the
         // ad fills in asynchronously without delaying the card reveal.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

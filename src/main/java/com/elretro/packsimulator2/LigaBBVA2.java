@@ -495,18 +495,18 @@ public class LigaBBVA2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_liga_bbva2);
 
-        imgCard1 = (ImageView) findViewById(R.id.imgCard);
-        imgFace1 = (ImageView) findViewById(R.id.imgFace);
-        button = (Button) findViewById(R.id.button);
-        txtPAC1 = (TextView) findViewById(R.id.txtPAC);
-        txtDRI1 = (TextView) findViewById(R.id.txtDRI);
-        txtSHO1 = (TextView) findViewById(R.id.txtSHO);
-        txtDEF1 = (TextView) findViewById(R.id.txtDEF);
-        txtPAS1 = (TextView) findViewById(R.id.txtPAS);
-        txtPHY1 = (TextView) findViewById(R.id.txtPHY);
-        txtNAME1 = (TextView) findViewById(R.id.txtNAME);
-        txtOVR1 = (TextView) findViewById(R.id.txtOVR);
-        txtPOS1 = (TextView) findViewById(R.id.txtPOS);
+        imgCard1 = findViewById(R.id.imgCard);
+        imgFace1 = findViewById(R.id.imgFace);
+        button = findViewById(R.id.button);
+        txtPAC1 = findViewById(R.id.txtPAC);
+        txtDRI1 = findViewById(R.id.txtDRI);
+        txtSHO1 = findViewById(R.id.txtSHO);
+        txtDEF1 = findViewById(R.id.txtDEF);
+        txtPAS1 = findViewById(R.id.txtPAS);
+        txtPHY1 = findViewById(R.id.txtPHY);
+        txtNAME1 = findViewById(R.id.txtNAME);
+        txtOVR1 = findViewById(R.id.txtOVR);
+        txtPOS1 = findViewById(R.id.txtPOS);
         // Only the card background shows at first. The details appear later through the timer
         // chain.
         imgFace1.setVisibility(View.INVISIBLE);
@@ -522,7 +522,7 @@ public class LigaBBVA2 extends AppCompatActivity {
 
 
         // An empty AdRequest asks for a banner with no extra targeting.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -490,19 +490,19 @@ public class MLS extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mls);
 
-        imgCard1 = (ImageView)findViewById(R.id.imgCard);
-        imgFace1 = (ImageView)findViewById(R.id.imgFace);
-        button = (Button)findViewById(R.id.button);
+        imgCard1 = findViewById(R.id.imgCard);
+        imgFace1 = findViewById(R.id.imgFace);
+        button = findViewById(R.id.button);
 
-        txtPAC1 = (TextView)findViewById(R.id.txtPAC);
-        txtDRI1 = (TextView)findViewById(R.id.txtDRI);
-        txtSHO1 = (TextView)findViewById(R.id.txtSHO);
-        txtDEF1 = (TextView)findViewById(R.id.txtDEF);
-        txtPAS1 = (TextView)findViewById(R.id.txtPAS);
-        txtPHY1 = (TextView)findViewById(R.id.txtPHY);
-        txtNAME1 = (TextView)findViewById(R.id.txtNAME);
-        txtOVR1 = (TextView)findViewById(R.id.txtOVR);
-        txtPOS1 = (TextView)findViewById(R.id.txtPOS);
+        txtPAC1 = findViewById(R.id.txtPAC);
+        txtDRI1 = findViewById(R.id.txtDRI);
+        txtSHO1 = findViewById(R.id.txtSHO);
+        txtDEF1 = findViewById(R.id.txtDEF);
+        txtPAS1 = findViewById(R.id.txtPAS);
+        txtPHY1 = findViewById(R.id.txtPHY);
+        txtNAME1 = findViewById(R.id.txtNAME);
+        txtOVR1 = findViewById(R.id.txtOVR);
+        txtPOS1 = findViewById(R.id.txtPOS);
 
         // The card details start hidden so that the timers can reveal them one step at a time.
         imgFace1.setVisibility(View.INVISIBLE);
@@ -518,7 +518,7 @@ public class MLS extends AppCompatActivity{
 
         // The layout needs a view with id adView. The banner request is built with default
         // settings.
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -92,21 +92,21 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        imgCard1 =(ImageView) findViewById(R.id.imgCard);
-        imgFace1 =(ImageView) findViewById(R.id.imgFace);
+        imgCard1 = findViewById(R.id.imgCard);
+        imgFace1 = findViewById(R.id.imgFace);
 
-        button = (Button) findViewById(R.id.button);
-        button2 = (Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button);
+        button2 = findViewById(R.id.button2);
 
-        txtPAC1 = (TextView) findViewById(R.id.txtPAC);
-        txtDRI1 = (TextView) findViewById(R.id.txtDRI);
-        txtSHO1 = (TextView) findViewById(R.id.txtSHO);
-        txtDEF1 = (TextView) findViewById(R.id.txtDEF);
-        txtPAS1 = (TextView) findViewById(R.id.txtPAS);
-        txtPHY1 = (TextView) findViewById(R.id.txtPHY);
-        txtNAME1 = (TextView) findViewById(R.id.txtNAME);
-        txtOVR1 = (TextView) findViewById(R.id.txtOVR);
-        txtPOS1 = (TextView) findViewById(R.id.txtPOS);
+        txtPAC1 = findViewById(R.id.txtPAC);
+        txtDRI1 = findViewById(R.id.txtDRI);
+        txtSHO1 = findViewById(R.id.txtSHO);
+        txtDEF1 = findViewById(R.id.txtDEF);
+        txtPAS1 = findViewById(R.id.txtPAS);
+        txtPHY1 = findViewById(R.id.txtPHY);
+        txtNAME1 = findViewById(R.id.txtNAME);
+        txtOVR1 = findViewById(R.id.txtOVR);
+        txtPOS1 = findViewById(R.id.txtPOS);
 
         // The face and stat views start hidden, and nothing in this class makes them visible
         // again.
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
         txtOVR1.setVisibility(View.INVISIBLE);
 
         // loadAd fetches asynchronously, so onCreate does not wait for the ad to arrive.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

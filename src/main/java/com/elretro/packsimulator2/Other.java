@@ -66,18 +66,18 @@ public class Other extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other);
 
-        imgCard1 = (ImageView) findViewById(R.id.imgCard);
-        imgFace1 = (ImageView) findViewById(R.id.imgFace);
-        button = (Button) findViewById(R.id.button);
-        txtPAC1 = (TextView) findViewById(R.id.txtPAC);
-        txtDRI1 = (TextView) findViewById(R.id.txtDRI);
-        txtSHO1 = (TextView) findViewById(R.id.txtSHO);
-        txtDEF1 = (TextView) findViewById(R.id.txtDEF);
-        txtPAS1 = (TextView) findViewById(R.id.txtPAS);
-        txtPHY1 = (TextView) findViewById(R.id.txtPHY);
-        txtNAME1 = (TextView) findViewById(R.id.txtNAME);
-        txtOVR1 = (TextView) findViewById(R.id.txtOVR);
-        txtPOS1 = (TextView) findViewById(R.id.txtPOS);
+        imgCard1 = findViewById(R.id.imgCard);
+        imgFace1 = findViewById(R.id.imgFace);
+        button = findViewById(R.id.button);
+        txtPAC1 = findViewById(R.id.txtPAC);
+        txtDRI1 = findViewById(R.id.txtDRI);
+        txtSHO1 = findViewById(R.id.txtSHO);
+        txtDEF1 = findViewById(R.id.txtDEF);
+        txtPAS1 = findViewById(R.id.txtPAS);
+        txtPHY1 = findViewById(R.id.txtPHY);
+        txtNAME1 = findViewById(R.id.txtNAME);
+        txtOVR1 = findViewById(R.id.txtOVR);
+        txtPOS1 = findViewById(R.id.txtPOS);
 
         // The details start hidden so the timer chain alone decides when each group appears.
         imgFace1.setVisibility(View.INVISIBLE);
@@ -92,7 +92,7 @@ public class Other extends AppCompatActivity {
         txtOVR1.setVisibility(View.INVISIBLE);
 
         // A default ad request, sent again each time this activity is created.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -45,18 +45,18 @@ public class Serie_A2 extends AppCompatActivity {
 
         // The casts rely on these ids being an ImageView, Button and TextViews in
         // activity_serie__a2. A different view type there fails with ClassCastException.
-        imgCard1 = (ImageView) findViewById(R.id.imgCard);
-        imgFace1= (ImageView) findViewById(R.id.imgFace);
-        button=(Button) findViewById(R.id.button);
-        txtPAC1=(TextView) findViewById(R.id.txtPAC);
-        txtDRI1=(TextView) findViewById(R.id.txtDRI);
-        txtSHO1=(TextView) findViewById(R.id.txtSHO);
-        txtDEF1=(TextView) findViewById(R.id.txtDEF);
-        txtPAS1=(TextView) findViewById(R.id.txtPAS);
-        txtPHY1=(TextView) findViewById(R.id.txtPHY);
-        txtNAME1=(TextView) findViewById(R.id.txtNAME);
-        txtOVR1=(TextView) findViewById(R.id.txtOVR);
-        txtPOS1=(TextView) findViewById(R.id.txtPOS);
+        imgCard1 = findViewById(R.id.imgCard);
+        imgFace1= findViewById(R.id.imgFace);
+        button= findViewById(R.id.button);
+        txtPAC1= findViewById(R.id.txtPAC);
+        txtDRI1= findViewById(R.id.txtDRI);
+        txtSHO1= findViewById(R.id.txtSHO);
+        txtDEF1= findViewById(R.id.txtDEF);
+        txtPAS1= findViewById(R.id.txtPAS);
+        txtPHY1= findViewById(R.id.txtPHY);
+        txtNAME1= findViewById(R.id.txtNAME);
+        txtOVR1= findViewById(R.id.txtOVR);
+        txtPOS1= findViewById(R.id.txtPOS);
         // Everything except the card background starts hidden, so the first thing the user sees is
         // the empty card frame.
         imgFace1.setVisibility(View.INVISIBLE);
@@ -72,7 +72,7 @@ public class Serie_A2 extends AppCompatActivity {
 
         // The id must resolve to an AdView in the layout. The ad request is sent here and loads in
         // the background, so it does not delay the draw below.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
