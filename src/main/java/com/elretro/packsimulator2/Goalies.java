@@ -139,9 +139,9 @@ public class Goalies extends AppCompatActivity {
         txtNAME1.setVisibility(View.INVISIBLE);
         txtOVR1.setVisibility(View.INVISIBLE);
         // The ad loads asynchronously and does not hold up the card reveal below.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         // The listener is attached now, but the button stays invisible until timer3 finishes, so
         // it cannot be tapped earlier.
         button.setOnClickListener(new View.OnClickListener() {

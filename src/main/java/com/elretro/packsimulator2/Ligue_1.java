@@ -83,9 +83,9 @@ public class Ligue_1 extends AppCompatActivity {
 
 
 		// Loads the banner ad independently of the card draw; the draw does not wait for it.
-		AdView mAdView = findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

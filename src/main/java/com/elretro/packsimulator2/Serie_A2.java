@@ -43,8 +43,8 @@ public class Serie_A2 extends AppCompatActivity {
         // later setters throw.
         setContentView(R.layout.activity_serie__a2);
 
-        // The casts rely on these ids being an ImageView, Button and TextViews in
-        // activity_serie__a2. A different view type there fails with ClassCastException.
+        // These ids must be an ImageView, Button and TextViews in activity_serie__a2. A
+        // different view type there fails with ClassCastException.
         imgCard1 = findViewById(R.id.imgCard);
         imgFace1= findViewById(R.id.imgFace);
         button= findViewById(R.id.button);
@@ -72,10 +72,10 @@ public class Serie_A2 extends AppCompatActivity {
 
         // The id must resolve to an AdView in the layout. The ad request is sent here and loads in
         // the background, so it does not delay the draw below.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
 
