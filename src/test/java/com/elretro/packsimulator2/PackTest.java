@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -146,7 +147,7 @@ public class PackTest {
                 assertFalse(where, text(screen, R.id.txtNAME).isEmpty());
                 assertEquals(where, Collections.singletonMap(counted.keySet().iterator().next(), 8), counted);
                 assertTrue(where, screen.findViewById(R.id.imgFace).isShown());
-                assertNotNull(where, ((android.widget.ImageView) screen.findViewById(R.id.imgCard)).getDrawable());
+                assertNotNull(where, ((ImageView) screen.findViewById(R.id.imgCard)).getDrawable());
                 assertTrue(where, screen.findViewById(R.id.button).isShown());
             }
         }
